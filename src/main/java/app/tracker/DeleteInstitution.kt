@@ -1,0 +1,7 @@
+package app.tracker
+
+import rs.obdelor.data.Ustanova
+
+suspend fun MainViewModel.deleteInstitution(institution: Ustanova) {
+    database.ustanove().obrisi(institution)
+}

@@ -1,0 +1,15 @@
+package app.tracker
+
+import rs.obdelor.notif.Rasporedjivac
+
+/**
+ * Prati listu protokola i pri svakoj promeni ponovo zakazuje podsetnike.
+ *
+ * Ne završava se dok je korutina aktivna.
+ */
+internal suspend fun MainViewModel.observeProtocols() {
+        // Collecting replays the current list, so rescheduling also runs once at start.
+        protokoli.collect {
+            Rasporedjivac.presloziSve(application)
+        }
+    }

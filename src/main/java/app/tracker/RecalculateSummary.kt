@@ -1,0 +1,14 @@
+package app.tracker
+
+import app.agent.AgentResult
+import app.agent.AgentSuccess
+
+/**
+ * Precondition: result must be an AgentSuccess, otherwise the cast throws.
+ */
+suspend fun AppScope.RecalculateSummary(result: AgentResult): AgentResult =
+        recordHandler.processEntries(
+                (result as AgentSuccess).payload,
+                foodParserState.parser.value,
+                selectedDate.value
+        )

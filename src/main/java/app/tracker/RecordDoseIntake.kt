@@ -1,0 +1,28 @@
+package app.tracker
+
+import app.nutrition.model.ScheduledDose
+import java.time.LocalDateTime
+import rs.obdelor.data.UzetaDoza
+
+suspend fun MainViewModel.recordDoseIntake(scheduled: ScheduledDose) {
+    val database = database
+    val taken = scheduled.takenDose
+    val date = scheduled.date
+    val therapy = scheduled.therapy
+    // This toggles the dose: a taken dose is undone, otherwise it is recorded.
+    if (taken != null) {
+        // Only the dose record is removed; stock is not changed here.
+        database.doze().ponisti(therapy.id, date, scheduled.formatTime())
+    } else {
+        database.doze().ubaci(
+            UzetaDoza(
+                terapijaId = scheduled.therapy.id,
+                datum = date,
+                satnica = scheduled.formatTime(),
+                vreme = LocalDateTime.now()
+            )
+        )
+        // Each recorded dose lowers the therapy's stock once.
+        database.terapije().smanjiZalihu(scheduled.therapy.id)
+    }
+}

@@ -1,0 +1,34 @@
+package app.tracker;
+
+import C2.l_2;
+
+/**
+ * Screen state that holds the name of the selected step. Equality and hash use only the name.
+ */
+public final class StepSelected implements ScreenState {
+    public final String naziv;
+
+    public StepSelected(final String naziv) {
+        l_2.e(naziv, "naziv");
+        this.naziv = naziv;
+    }
+
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StepSelected)) {
+            return false;
+        }
+        return l_2.a(this.naziv, ((StepSelected) o).naziv);
+    }
+
+    public final int hashCode() {
+        return this.naziv.hashCode();
+    }
+
+    public final String toString() {
+        // Prints with the label KorakOznacen.
+        return v.g_2.a("KorakOznacen(naziv=", this.naziv, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package rs.obdelor.data;
+
+import B2.MealCallback;
+import R1.Connection;
+
+@SuppressWarnings({ "unchecked", "deprecation" })
+public final class ProtokolQuery implements MealCallback {
+    public final int kind;
+
+    public ProtokolQuery(final int i, final long id, final String potpis) {
+        this.kind = i;
+        this.id = id;
+        this.potpis = potpis;
+    }
+
+    @Override
+    public final Object invoke(final Object _connection) {
+        return ProtokolDao_Impl.revokeZavrsen(id, kind, potpis, (Connection) _connection);
+    }
+
+    public final long id;
+    public final String potpis;
+
+}

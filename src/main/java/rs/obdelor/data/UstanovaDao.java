@@ -1,0 +1,24 @@
+package rs.obdelor.data;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Counterpart DAO for Ustanova. Unlike the therapy insert, ubaci here returns no generated row id.
+ */
+public interface UstanovaDao {
+    Object ubaci(Ustanova u, Continuation<? super Unit> cont);
+
+    Object obrisi(Ustanova u, Continuation<? super Unit> cont);
+
+    Object izmeni(Ustanova u, Continuation<? super Unit> cont);
+
+    Flow<List<Ustanova>> sve();
+
+    Object po(long id, Continuation<? super Ustanova> cont);
+
+    Object sveJednom(Continuation<? super List<Ustanova>> cont);
+}
