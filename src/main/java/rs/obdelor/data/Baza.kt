@@ -1,11 +1,10 @@
 package rs.obdelor.data
 
 import android.content.Context
-import androidx.room.C_2
-import androidx.room.I_2
-import androidx.room.x_2
-import M2.H_2
-import S1.a_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import kotlinx.coroutines.Dispatchers
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Room baza aplikacije.
  */
-abstract class Baza : I_2() {
+abstract class Baza : RoomDatabase() {
 
     abstract fun terapije(): TerapijaDao
     abstract fun podsetnici(): PodsetnikDao
@@ -35,21 +34,19 @@ abstract class Baza : I_2() {
          */
         fun uzmi(ctx: Context): Baza = INSTANCA ?: synchronized(this) {
             // The application context keeps the singleton from holding a shorter-lived context.
-            INSTANCA ?: x_2.a(ctx.applicationContext, Baza::class.java, "obdelor.db")
+            INSTANCA ?: Room.databaseBuilder(ctx.applicationContext, Baza::class.java, "obdelor.db")
                 .apply {
-                    d.add(object : C_2() {
+                    addCallback(object : RoomDatabase.Callback() {
                         // Runs only when the database file is first created. Seeding runs in its
                         // own coroutine through uzmi, so it writes into the shared instance.
-                        override fun onCreate(db: a_2) {
+                        override fun onCreate(db: SupportSQLiteDatabase) {
                             // Pri prvom kreiranju baze upisuje se početni sadržaj
-                            CoroutineScope(H_2.b).launch { uzmi(ctx).napuniPocetnim() }
+                            CoroutineScope(Dispatchers.IO).launch { uzmi(ctx).napuniPocetnim() }
                         }
                     })
-                    p = false
-                    q = true
-                    r = true
+                    fallbackToDestructiveMigration(true)
                 }
-                .b().also { INSTANCA = it }
+                .build().also { INSTANCA = it }
         }
     }
 
@@ -73,19 +70,18 @@ abstract class Baza : I_2() {
         // doctor's ustanova.
         val repId = terapije().ubaci(Terapija(
             naziv = "Repatha (evolokumab)",
-            doza = "140 mg", jedinica = "injekcija",
-            pocetniDatum = danasData,
-            trajanjeDana = pocetnaTrajanje,
-            vremeDavanja = "20:00",
-            beleska = "Izvaditi iz frižidera 30 minuta ranije. " +
+            jacina = "140 mg", oblik = "injekcija",
+            pocetak = danasData,
+            vremena = "20:00",
+            napomena = "Izvaditi iz frižidera 30 minuta ranije. " +
                     "Menjati mesto uboda: stomak → butina → nadlaktica. Lek čuvati na 2–8 °C.",
-            bojicaHex = "#0E7C66",
-            intervalNedelja = 2,
+            bojaHex = "#0E7C66",
+            intervalDana = 14,
             zaliha = 2,
-            minZaliha = 1,
-            rezimen = true,
-            podsetiDanaRanije = 10,
-            nacinObnove = "komisija",
+            pragZalihe = 1,
+            trebaRecept = true,
+            danaPreZaRecept = 10,
+            nacinNabavke = "komisija",
             aktivna = true
         ))
 
@@ -94,61 +90,60 @@ abstract class Baza : I_2() {
         // Every KorakProtokola below points to this id.
         val protokolId = protokoli().ubaci(Protokol(
             naziv = "RFZO komisija — obnova Repathe",
-            trajanjeDana = 30,
-            terminLekara = pocetnaData,
-            danaUnapred = 3,
+            ciklusDana = 30,
+            sidro = pocetnaData,
             terapijaId = repId
         ))
         // The dan values rise from -12 to 0 in the same order as redoslijed 0–4, so sorting by
         // either field gives the same sequence.
         listOf(
-            KorakProtokola(protokolId = protokolId, tip = "lab",
-                naslov = "Laboratorija — lipidni status", dan = -12,
-                detalj = "Natašte, 12 sati bez hrane. Tražiti: ukupni holesterol, LDL, HDL, " +
+            KorakProtokola(protokolId = protokolId, kljuc = "lab",
+                naziv = "Laboratorija — lipidni status", offsetDana = -12,
+                detalji = "Natašte, 12 sati bez hrane. Tražiti: ukupni holesterol, LDL, HDL, " +
                         "trigliceridi, AST, ALT, CK. Nalaz je obavezan prilog za komisiju.",
-                obavezan = true, redoslijed = 0, prioritet = 3),
-            KorakProtokola(protokolId = protokolId, tip = "lekar",
-                naslov = "Izabrani lekar — uput za komisiju", dan = -9,
-                detalj = "Poneti: zdravstvenu knjižicu, poslednji lipidni nalaz, mišljenje " +
+                samoSaLaboratorijom = true, redosled = 0),
+            KorakProtokola(protokolId = protokolId, kljuc = "lekar",
+                naziv = "Izabrani lekar — uput za komisiju", offsetDana = -9,
+                detalji = "Poneti: zdravstvenu knjižicu, poslednji lipidni nalaz, mišljenje " +
                         "specijaliste/otpusnu listu. Lekar piše uput za lekarsku komisiju.",
-                redoslijed = 1, prioritet = 3),
-            KorakProtokola(protokolId = protokolId, tip = "predaja",
-                naslov = "Predaja dokumentacije na komisiju", dan = -7,
-                detalj = "Predati kompletan uput sa nalazima u filijali RFZO / bolnici.",
-                redoslijed = 2, prioritet = 2),
-            KorakProtokola(protokolId = protokolId, tip = "podizanje",
-                naslov = "Podizanje odobrenja sa komisije", dan = -3,
-                detalj = "Preuzeti overeno rešenje komisije. Bez njega lek ne može da se izda.",
-                redoslijed = 3, prioritet = 2),
-            KorakProtokola(protokolId = protokolId, tip = "kc",
-                naslov = "Klinički centar — preuzimanje leka", dan = 0,
-                detalj = "Poneti rešenje komisije i zdravstvenu knjižicu. " +
+                redosled = 1),
+            KorakProtokola(protokolId = protokolId, kljuc = "predaja",
+                naziv = "Predaja dokumentacije na komisiju", offsetDana = -7,
+                detalji = "Predati kompletan uput sa nalazima u filijali RFZO / bolnici.",
+                redosled = 2),
+            KorakProtokola(protokolId = protokolId, kljuc = "podizanje",
+                naziv = "Podizanje odobrenja sa komisije", offsetDana = -3,
+                detalji = "Preuzeti overeno rešenje komisije. Bez njega lek ne može da se izda.",
+                redosled = 3),
+            KorakProtokola(protokolId = protokolId, kljuc = "kc",
+                naziv = "Klinički centar — preuzimanje leka", offsetDana = 0,
+                detalji = "Poneti rešenje komisije i zdravstvenu knjižicu. " +
                         "Lek odmah u frižider (2–8 °C).",
-                redoslijed = 4, prioritet = 2)
+                redosled = 4)
         ).forEach { k -> protokoli().ubaciKorak(k) }
         // 5) Predefinisane ustanove
         val lekarId = ustanove().ubaci(Ustanova(
             naziv = "Dom zdravlja — izabrani lekar", tip = "dom zdravlja",
-            beleska = "Ovde se piše uput za komisiju i obnavlja recept. Upiši broj za " +
-                    "zakazivanje i broj lokalne ambulante.", poredak = 0))
+            napomena = "Ovde se piše uput za komisiju i obnavlja recept. Upiši broj za " +
+                    "zakazivanje i broj lokalne ambulante.", redosled = 0))
         // Only the first ustanova's id is kept. The ids of these others are not needed.
         ustanove().ubaci(Ustanova(naziv = "Klinički centar — dnevna bolnica", tip = "bolnica",
-            beleska = "Preuzimanje Repathe. Poneti rešenje komisije i knjižicu.", poredak = 1))
+            napomena = "Preuzimanje Repathe. Poneti rešenje komisije i knjižicu.", redosled = 1))
         ustanove().ubaci(Ustanova(naziv = "Lekarska komisija (RFZO)", tip = "komisija",
-            beleska = "Predaja dokumentacije i podizanje odobrenja.", poredak = 2))
+            napomena = "Predaja dokumentacije i podizanje odobrenja.", redosled = 2))
         ustanove().ubaci(Ustanova(naziv = "Apoteka", tip = "apoteka",
-            beleska = "Rezervacija leka telefonom.", poredak = 3))
+            napomena = "Rezervacija leka telefonom.", redosled = 3))
 
         // 6) Poveži terapiju sa ustanovom izabranog lekara
         terapije().izmeni(terapije().po(repId)!!.copy(ustanovaId = lekarId))
 
         // 7) Podsetnici
         listOf(
-            Podsetnik(naslov = "Merenje težine", ikona = "⚖️", vreme = LocalTime.of(7, 30)),
-            Podsetnik(naslov = "Šetnja 30 minuta", ikona = "🚶", vreme = LocalTime.of(18, 0)),
-            Podsetnik(naslov = "2 litra vode", ikona = "💧", vreme = LocalTime.of(12, 0)),
-            Podsetnik(naslov = "Pritisak i puls", ikona = "🩺", vreme = LocalTime.of(8, 0),
-                mesecina = "1,4")
+            Podsetnik(naziv = "Merenje težine", ikona = "⚖️", vreme = LocalTime.of(7, 30)),
+            Podsetnik(naziv = "Šetnja 30 minuta", ikona = "🚶", vreme = LocalTime.of(18, 0)),
+            Podsetnik(naziv = "2 litra vode", ikona = "💧", vreme = LocalTime.of(12, 0)),
+            Podsetnik(naziv = "Pritisak i puls", ikona = "🩺", vreme = LocalTime.of(8, 0),
+                dani = "1,4")
         ).forEach { p -> podsetnici().ubaci(p) }
     }
 }

@@ -25,18 +25,18 @@ object BazaNamirnica {
         unit: String = "komad",
         category: String
     ) = Namirnica(
-        name = name,
-        keywords = keywords,
-        energyKcal = kcal,
-        protein = protein,
-        fat = fat,
-        carbohydrate = carbs,
-        fiber = fiber,
-        sugar = sugar,
-        water = water,
-        amount = amount,
-        unit = unit,
-        category = category
+        naziv = name,
+        sinonimi = keywords,
+        kcal100 = kcal,
+        belancevine = protein,
+        masti = fat,
+        zasiceneMasti = carbs,
+        ugljeniHidrati = fiber,
+        vlakna = sugar,
+        holesterolMg = water,
+        gramPoKomadu = amount,
+        nazivKomada = unit,
+        kategorija = category
     )
 
     /**

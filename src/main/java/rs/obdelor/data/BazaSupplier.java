@@ -20,31 +20,31 @@ public final class BazaSupplier implements Action {
     public final Object get() {
         switch (kind) {
             case 0:
-                return Baza_Impl.createUstanovaDao(database);
+                return Baza_Impl.newUstanovaDao(database);
 
             case 1:
-                return Baza_Impl.createTerapijaDao(database);
+                return Baza_Impl.newTerapijaDao(database);
 
             case 2:
-                return Baza_Impl.createPodsetnikDao(database);
+                return Baza_Impl.newPodsetnikDao(database);
 
             case 3:
-                return Baza_Impl.createProtokolDao(database);
+                return Baza_Impl.newProtokolDao(database);
 
             case 4:
-                return Baza_Impl.createNamirnicaDao(database);
+                return Baza_Impl.newNamirnicaDao(database);
 
             case 5:
-                return Baza_Impl.createIshranaDao(database);
+                return Baza_Impl.newIshranaDao(database);
 
             case 6:
-                return Baza_Impl.createMerenjeDao(database);
+                return Baza_Impl.newMerenjeDao(database);
 
             case 7:
-                return Baza_Impl.createDozaDao(database);
+                return Baza_Impl.newDozaDao(database);
 
             default:
-                return Baza_Impl.createCiljeviDao(database);
+                return Baza_Impl.newCiljeviDao(database);
         }
     }
 }

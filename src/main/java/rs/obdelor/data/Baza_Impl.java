@@ -1,5 +1,9 @@
 package rs.obdelor.data;
 
+import kotlin.reflect.KClass;
+
+import androidx.sqlite.SQLiteConnection;
+
 import B.q_2;
 import C2.x_2;
 import K2.h_2;
@@ -8,8 +12,11 @@ import N1.l_2;
 import N1.m_2;
 import work.impl.v_2;
 
-import androidx.room.J_2;
-import androidx.room.K;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,32 +36,32 @@ public final class Baza_Impl extends Baza {
    * each field casts getValue() to one DAO interface. The index given here must therefore yield
    * that DAO, or the accessor throws ClassCastException on first use.
    */
-  private final n2.f_2 _terapijaDao = n.d_2.j(new BazaSupplier(this, 0));
+  private final n2.f_2 _terapijaDao = n.d_2.j(new BazaSupplier(this, 1));
 
-  private final n2.f_2 _dozaDao = n.d_2.j(new BazaSupplier(this, 1));
+  private final n2.f_2 _dozaDao = n.d_2.j(new BazaSupplier(this, 7));
 
-  private final n2.f_2 _protokolDao = n.d_2.j(new BazaSupplier(this, 2));
+  private final n2.f_2 _protokolDao = n.d_2.j(new BazaSupplier(this, 3));
 
-  private final n2.f_2 _namirnicaDao = n.d_2.j(new BazaSupplier(this, 3));
+  private final n2.f_2 _namirnicaDao = n.d_2.j(new BazaSupplier(this, 4));
 
-  private final n2.f_2 _ishranaDao = n.d_2.j(new BazaSupplier(this, 4));
+  private final n2.f_2 _ishranaDao = n.d_2.j(new BazaSupplier(this, 5));
 
-  private final n2.f_2 _merenjeDao = n.d_2.j(new BazaSupplier(this, 5));
+  private final n2.f_2 _merenjeDao = n.d_2.j(new BazaSupplier(this, 6));
 
-  private final n2.f_2 _podsetnikDao = n.d_2.j(new BazaSupplier(this, 6));
+  private final n2.f_2 _podsetnikDao = n.d_2.j(new BazaSupplier(this, 2));
 
-  private final n2.f_2 _ciljeviDao = n.d_2.j(new BazaSupplier(this, 7));
+  private final n2.f_2 _ciljeviDao = n.d_2.j(new BazaSupplier(this, 8));
 
-  private final n2.f_2 _ustanovaDao = n.d_2.j(new BazaSupplier(this, 8));
+  private final n2.f_2 _ustanovaDao = n.d_2.j(new BazaSupplier(this, 0));
 
   @Override
-  public K createOpenDelegate() {
+  public RoomOpenDelegate createOpenDelegate() {
     // The first string is the same text as the identity_hash written into room_master_table at the
     // end of createAllTables. When the tables change, both places have to change together so the
     // stored hash and this one stay equal.
-    return new K(1, "08fab26f72ab46e3e282269e58be03f1", "2c4273dfc18e13fcc761441dbf55b780") {
+    return new RoomOpenDelegate(1, "08fab26f72ab46e3e282269e58be03f1", "2c4273dfc18e13fcc761441dbf55b780") {
       @Override
-      public void createAllTables(R1.a_2 connection) {
+      public void createAllTables(SQLiteConnection connection) {
         C2.l_2.e(connection, "connection");
         // Every column except id and ustanovaId is NOT NULL. ustanovaId is a plain nullable
         // integer with no foreign key, so a therapy may have no ustanova, and the schema does not
@@ -108,7 +115,7 @@ public final class Baza_Impl extends Baza {
       }
 
       @Override
-      public void dropAllTables(R1.a_2 connection) {
+      public void dropAllTables(SQLiteConnection connection) {
         C2.l_2.e(connection, "connection");
         // Only the fourteen entity tables are dropped; room_master_table stays. SQLite drops each
         // table's indexes together with the table. With no foreign keys declared, the drop order
@@ -130,30 +137,30 @@ public final class Baza_Impl extends Baza {
       }
 
       @Override
-      public void onCreate(R1.a_2 connection) {
+      public void onCreate(SQLiteConnection connection) {
         C2.l_2.e(connection, "connection");
       }
 
       @Override
-      public void onOpen(R1.a_2 connection) {
+      public void onOpen(SQLiteConnection connection) {
         C2.l_2.e(connection, "connection");
         // Every open hands the connection to the invalidation tracker setup of the superclass.
         Baza_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       @Override
-      public void onPostMigrate(R1.a_2 connection) {
+      public void onPostMigrate(SQLiteConnection connection) {
         C2.l_2.e(connection, "connection");
       }
 
       @Override
-      public void onPreMigrate(R1.a_2 connection) {
+      public void onPreMigrate(SQLiteConnection connection) {
         C2.l_2.e(connection, "connection");
         h_2.r(connection);
       }
 
       @Override
-      public J_2 onValidateSchema(R1.a_2 connection) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         C2.l_2.e(connection, "connection");
         // Expected columns for terapija, in the order of its create statement. In each entry the
         // third argument is true exactly where the SQL says NOT NULL (false only for ustanovaId).
@@ -190,7 +197,7 @@ public final class Baza_Impl extends Baza {
         // "terapija(rs.obdelor.data.Terapija).", then shows the expected and the found
         // description.
         if (!_infoTerapija.equals(_existingTerapija)) {
-          return new J_2(q_2.m("terapija(rs.obdelor.data.Terapija).\n Expected:\n", _infoTerapija, "\n Found:\n", _existingTerapija), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("terapija(rs.obdelor.data.Terapija).\n Expected:\n", _infoTerapija, "\n Found:\n", _existingTerapija));
         }
         Map _columnsUzetaDoza = new LinkedHashMap();
         _columnsUzetaDoza.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -210,7 +217,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoUzetaDoza = new m_2("uzeta_doza", _columnsUzetaDoza, _foreignKeysUzetaDoza, _indicesUzetaDoza);
         m_2 _existingUzetaDoza = v_2.d0("uzeta_doza", connection);
         if (!_infoUzetaDoza.equals(_existingUzetaDoza)) {
-          return new J_2(q_2.m("uzeta_doza(rs.obdelor.data.UzetaDoza).\n Expected:\n", _infoUzetaDoza, "\n Found:\n", _existingUzetaDoza), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("uzeta_doza(rs.obdelor.data.UzetaDoza).\n Expected:\n", _infoUzetaDoza, "\n Found:\n", _existingUzetaDoza));
         }
         Map _columnsProtokol = new LinkedHashMap();
         _columnsProtokol.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -225,7 +232,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoProtokol = new m_2("protokol", _columnsProtokol, _foreignKeysProtokol, _indicesProtokol);
         m_2 _existingProtokol = v_2.d0("protokol", connection);
         if (!_infoProtokol.equals(_existingProtokol)) {
-          return new J_2(q_2.m("protokol(rs.obdelor.data.Protokol).\n Expected:\n", _infoProtokol, "\n Found:\n", _existingProtokol), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("protokol(rs.obdelor.data.Protokol).\n Expected:\n", _infoProtokol, "\n Found:\n", _existingProtokol));
         }
         Map _columnsKorakProtokola = new LinkedHashMap();
         _columnsKorakProtokola.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -243,7 +250,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoKorakProtokola = new m_2("korak_protokola", _columnsKorakProtokola, _foreignKeysKorakProtokola, _indicesKorakProtokola);
         m_2 _existingKorakProtokola = v_2.d0("korak_protokola", connection);
         if (!_infoKorakProtokola.equals(_existingKorakProtokola)) {
-          return new J_2(q_2.m("korak_protokola(rs.obdelor.data.KorakProtokola).\n Expected:\n", _infoKorakProtokola, "\n Found:\n", _existingKorakProtokola), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("korak_protokola(rs.obdelor.data.KorakProtokola).\n Expected:\n", _infoKorakProtokola, "\n Found:\n", _existingKorakProtokola));
         }
         Map _columnsZavrsenKorak = new LinkedHashMap();
         _columnsZavrsenKorak.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -258,7 +265,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoZavrsenKorak = new m_2("zavrsen_korak", _columnsZavrsenKorak, _foreignKeysZavrsenKorak, _indicesZavrsenKorak);
         m_2 _existingZavrsenKorak = v_2.d0("zavrsen_korak", connection);
         if (!_infoZavrsenKorak.equals(_existingZavrsenKorak)) {
-          return new J_2(q_2.m("zavrsen_korak(rs.obdelor.data.ZavrsenKorak).\n Expected:\n", _infoZavrsenKorak, "\n Found:\n", _existingZavrsenKorak), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("zavrsen_korak(rs.obdelor.data.ZavrsenKorak).\n Expected:\n", _infoZavrsenKorak, "\n Found:\n", _existingZavrsenKorak));
         }
         Map _columnsNamirnica = new LinkedHashMap();
         _columnsNamirnica.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -283,7 +290,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoNamirnica = new m_2("namirnica", _columnsNamirnica, _foreignKeysNamirnica, _indicesNamirnica);
         m_2 _existingNamirnica = v_2.d0("namirnica", connection);
         if (!_infoNamirnica.equals(_existingNamirnica)) {
-          return new J_2(q_2.m("namirnica(rs.obdelor.data.Namirnica).\n Expected:\n", _infoNamirnica, "\n Found:\n", _existingNamirnica), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("namirnica(rs.obdelor.data.Namirnica).\n Expected:\n", _infoNamirnica, "\n Found:\n", _existingNamirnica));
         }
         Map _columnsObrok = new LinkedHashMap();
         _columnsObrok.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -302,7 +309,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoObrok = new m_2("obrok", _columnsObrok, _foreignKeysObrok, _indicesObrok);
         m_2 _existingObrok = v_2.d0("obrok", connection);
         if (!_infoObrok.equals(_existingObrok)) {
-          return new J_2(q_2.m("obrok(rs.obdelor.data.Obrok).\n Expected:\n", _infoObrok, "\n Found:\n", _existingObrok), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("obrok(rs.obdelor.data.Obrok).\n Expected:\n", _infoObrok, "\n Found:\n", _existingObrok));
         }
         Map _columnsStavkaObroka = new LinkedHashMap();
         _columnsStavkaObroka.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -325,7 +332,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoStavkaObroka = new m_2("stavka_obroka", _columnsStavkaObroka, _foreignKeysStavkaObroka, _indicesStavkaObroka);
         m_2 _existingStavkaObroka = v_2.d0("stavka_obroka", connection);
         if (!_infoStavkaObroka.equals(_existingStavkaObroka)) {
-          return new J_2(q_2.m("stavka_obroka(rs.obdelor.data.StavkaObroka).\n Expected:\n", _infoStavkaObroka, "\n Found:\n", _existingStavkaObroka), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("stavka_obroka(rs.obdelor.data.StavkaObroka).\n Expected:\n", _infoStavkaObroka, "\n Found:\n", _existingStavkaObroka));
         }
         Map _columnsMerenjeTezine = new LinkedHashMap();
         _columnsMerenjeTezine.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -338,7 +345,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoMerenjeTezine = new m_2("merenje_tezine", _columnsMerenjeTezine, _foreignKeysMerenjeTezine, _indicesMerenjeTezine);
         m_2 _existingMerenjeTezine = v_2.d0("merenje_tezine", connection);
         if (!_infoMerenjeTezine.equals(_existingMerenjeTezine)) {
-          return new J_2(q_2.m("merenje_tezine(rs.obdelor.data.MerenjeTezine).\n Expected:\n", _infoMerenjeTezine, "\n Found:\n", _existingMerenjeTezine), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("merenje_tezine(rs.obdelor.data.MerenjeTezine).\n Expected:\n", _infoMerenjeTezine, "\n Found:\n", _existingMerenjeTezine));
         }
         Map _columnsNalaz = new LinkedHashMap();
         _columnsNalaz.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -356,7 +363,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoNalaz = new m_2("nalaz", _columnsNalaz, _foreignKeysNalaz, _indicesNalaz);
         m_2 _existingNalaz = v_2.d0("nalaz", connection);
         if (!_infoNalaz.equals(_existingNalaz)) {
-          return new J_2(q_2.m("nalaz(rs.obdelor.data.Nalaz).\n Expected:\n", _infoNalaz, "\n Found:\n", _existingNalaz), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("nalaz(rs.obdelor.data.Nalaz).\n Expected:\n", _infoNalaz, "\n Found:\n", _existingNalaz));
         }
         Map _columnsPodsetnik = new LinkedHashMap();
         _columnsPodsetnik.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -370,7 +377,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoPodsetnik = new m_2("podsetnik", _columnsPodsetnik, _foreignKeysPodsetnik, _indicesPodsetnik);
         m_2 _existingPodsetnik = v_2.d0("podsetnik", connection);
         if (!_infoPodsetnik.equals(_existingPodsetnik)) {
-          return new J_2(q_2.m("podsetnik(rs.obdelor.data.Podsetnik).\n Expected:\n", _infoPodsetnik, "\n Found:\n", _existingPodsetnik), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("podsetnik(rs.obdelor.data.Podsetnik).\n Expected:\n", _infoPodsetnik, "\n Found:\n", _existingPodsetnik));
         }
         Map _columnsUradjenaNavika = new LinkedHashMap();
         _columnsUradjenaNavika.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -382,7 +389,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoUradjenaNavika = new m_2("uradjena_navika", _columnsUradjenaNavika, _foreignKeysUradjenaNavika, _indicesUradjenaNavika);
         m_2 _existingUradjenaNavika = v_2.d0("uradjena_navika", connection);
         if (!_infoUradjenaNavika.equals(_existingUradjenaNavika)) {
-          return new J_2(q_2.m("uradjena_navika(rs.obdelor.data.UradjenaNavika).\n Expected:\n", _infoUradjenaNavika, "\n Found:\n", _existingUradjenaNavika), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("uradjena_navika(rs.obdelor.data.UradjenaNavika).\n Expected:\n", _infoUradjenaNavika, "\n Found:\n", _existingUradjenaNavika));
         }
         Map _columnsCiljevi = new LinkedHashMap();
         // id is listed as primary key position 1 like every other id, even though this table's
@@ -405,7 +412,7 @@ public final class Baza_Impl extends Baza {
         m_2 _infoCiljevi = new m_2("ciljevi", _columnsCiljevi, _foreignKeysCiljevi, _indicesCiljevi);
         m_2 _existingCiljevi = v_2.d0("ciljevi", connection);
         if (!_infoCiljevi.equals(_existingCiljevi)) {
-          return new J_2(q_2.m("ciljevi(rs.obdelor.data.Ciljevi).\n Expected:\n", _infoCiljevi, "\n Found:\n", _existingCiljevi), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("ciljevi(rs.obdelor.data.Ciljevi).\n Expected:\n", _infoCiljevi, "\n Found:\n", _existingCiljevi));
         }
         Map _columnsUstanova = new LinkedHashMap();
         _columnsUstanova.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -424,10 +431,10 @@ public final class Baza_Impl extends Baza {
         m_2 _infoUstanova = new m_2("ustanova", _columnsUstanova, _foreignKeysUstanova, _indicesUstanova);
         m_2 _existingUstanova = v_2.d0("ustanova", connection);
         if (!_infoUstanova.equals(_existingUstanova)) {
-          return new J_2(q_2.m("ustanova(rs.obdelor.data.Ustanova).\n Expected:\n", _infoUstanova, "\n Found:\n", _existingUstanova), false);
+          return new RoomOpenDelegate.ValidationResult(false, q_2.m("ustanova(rs.obdelor.data.Ustanova).\n Expected:\n", _infoUstanova, "\n Found:\n", _existingUstanova));
         }
         // Reached only when all fourteen tables matched their expected descriptions.
-        return new J_2(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
   }
@@ -512,7 +519,7 @@ public final class Baza_Impl extends Baza {
 
   @Override
   public CiljeviDao ciljevi() {
-    // The cast relies on index 7 given to this field's BazaSupplier producing a CiljeviDao.
+    // The cast relies on index 8 given to this field's BazaSupplier producing a CiljeviDao.
     return (CiljeviDao)this._ciljeviDao.getValue();
   }
 
@@ -524,7 +531,7 @@ public final class Baza_Impl extends Baza {
   }
 
   @Override
-  public List<L1.a_2> createAutoMigrations(Map<I2.b_2, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     C2.l_2.e(autoMigrationSpecs, "autoMigrationSpecs");
     // No automatic migrations exist. The specs map is not otherwise used, and every call returns a
     // new empty list.
@@ -532,12 +539,12 @@ public final class Baza_Impl extends Baza {
   }
 
   @Override
-  public androidx.room.l_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     Map shadowTablesMap = new LinkedHashMap();
     Map viewTables = new LinkedHashMap();
     // The tracker is given the same fourteen table names. No shadow tables or views exist in this
     // schema, so both maps above stay empty.
-    return new androidx.room.l_2(this, shadowTablesMap, viewTables, "terapija", "uzeta_doza", "protokol", "korak_protokola", "zavrsen_korak", "namirnica", "obrok", "stavka_obroka", "merenje_tezine", "nalaz", "podsetnik", "uradjena_navika", "ciljevi", "ustanova");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "terapija", "uzeta_doza", "protokol", "korak_protokola", "zavrsen_korak", "namirnica", "obrok", "stavka_obroka", "merenje_tezine", "nalaz", "podsetnik", "uradjena_navika", "ciljevi", "ustanova");
   }
 
   @Override
@@ -546,13 +553,13 @@ public final class Baza_Impl extends Baza {
   }
 
   @Override
-  public Set<I2.b_2> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // Always empty, which matches the empty list from createAutoMigrations.
     return new LinkedHashSet();
   }
 
   @Override
-  public Map<I2.b_2, List<I2.b_2>> getRequiredTypeConverterClasses() {
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     Map _typeConvertersMap = new LinkedHashMap();
     // One entry per DAO interface, nine in all, each value taken from that DAO's own companion. A
     // new DAO needs its own entry here, as well as a field and an accessor.

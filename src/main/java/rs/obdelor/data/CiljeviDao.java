@@ -1,16 +1,18 @@
 package rs.obdelor.data;
 
-import coroutine.Continuation;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * ciljevi streams the goals as a Flow, ciljeviJednom reads them once, and sacuvaj stores them.
  */
 public interface CiljeviDao {
-    Flow ciljevi();
+    Flow<Ciljevi> ciljevi();
 
-    Object ciljeviJednom(Continuation continuation);
+    Object ciljeviJednom(Continuation<? super Ciljevi> continuation);
 
-    Object sacuvaj(Ciljevi ciljevi, Continuation continuation);
+    Object sacuvaj(Ciljevi ciljevi, Continuation<? super Unit> continuation);
 }

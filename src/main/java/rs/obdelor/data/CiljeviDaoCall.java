@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class CiljeviDaoCall implements MealCallback {
@@ -16,10 +16,10 @@ public final class CiljeviDaoCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return CiljeviDao_Impl.loadCiljeviOnce(dao, (Connection) _connection);
+                return CiljeviDao_Impl.loadCiljeviOnce(dao, (SQLiteConnection) _connection);
 
             default:
-                return CiljeviDao_Impl.loadCiljevi(dao, (Connection) _connection);
+                return CiljeviDao_Impl.loadCiljevi(dao, (SQLiteConnection) _connection);
         }
     }
 

@@ -7,25 +7,25 @@ import app.core.ActionInvoker;
 
 import collections.EmptyList;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.CoroutineSingletons;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinjvm.Intrinsics;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import roomcalls.RoomCalls;
 
 import roomutil.StatementUtil;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class CiljeviDao_Impl implements CiljeviDao {
          * No converters have to be supplied from outside; Konverteri is created in the
          * constructor.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -75,22 +75,22 @@ public final class CiljeviDao_Impl implements CiljeviDao {
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getKcalDnevno());
-                statement.bindDouble(entity.getCiljnaTezina(), 3);
-                statement.bindDouble(entity.getCiljLdl(), 4);
-                statement.bindDouble(entity.getZasiceneMaxG(), 5);
-                statement.bindDouble(entity.getHolesterolMaxMg(), 6);
+                statement.bindDouble(3, entity.getCiljnaTezina());
+                statement.bindDouble(4, entity.getCiljLdl());
+                statement.bindDouble(5, entity.getZasiceneMaxG());
+                statement.bindDouble(6, entity.getHolesterolMaxMg());
                 String vremeUTekst = CiljeviDao_Impl.this.__konverteri.vremeUTekst(entity.getPodsetnikTezineVreme());
                 if (vremeUTekst == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(vremeUTekst, 7);
+                    statement.bindText(7, vremeUTekst);
                 }
                 statement.bindLong(8, (long) (entity.getPozivZaLekove() ? 1 : 0));
                 statement.bindLong(9, (long) (entity.getPozivZaKomisiju() ? 1 : 0));
                 statement.bindLong(10, (long) (entity.getAgentUkljucen() ? 1 : 0));
-                statement.bindText(entity.getAgentAdresa(), 11);
-                statement.bindText(entity.getAgentKljuc(), 12);
-                statement.bindText(entity.getAgentIdUredjaja(), 13);
+                statement.bindText(11, entity.getAgentAdresa());
+                statement.bindText(12, entity.getAgentKljuc());
+                statement.bindText(13, entity.getAgentIdUredjaja());
             }
 
             @Override

@@ -1,8 +1,11 @@
 package rs.obdelor.data;
 
-import coroutine.Continuation;
+import kotlin.Unit;
+import java.util.List;
 
-import flow.Flow;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.LocalDate;
 
@@ -11,17 +14,17 @@ import java.time.LocalDate;
  * and deliver the result later through the Continuation.
  */
 public interface DozaDao {
-    Object izmeni(UzetaDoza uzetaDoza, Continuation continuation);
+    Object izmeni(UzetaDoza uzetaDoza, Continuation<? super Unit> continuation);
 
-    Object nadji(long id, LocalDate date, String value, Continuation continuation);
+    Object nadji(long id, LocalDate date, String value, Continuation<? super UzetaDoza> continuation);
 
-    Object obrisi(UzetaDoza uzetaDoza, Continuation continuation);
+    Object obrisi(UzetaDoza uzetaDoza, Continuation<? super Unit> continuation);
 
-    Object ponisti(long id, LocalDate date, String value, Continuation continuation);
+    Object ponisti(long id, LocalDate date, String value, Continuation<? super Unit> continuation);
 
-    Flow poslednje(int count);
+    Flow<List<UzetaDoza>> poslednje(int count);
 
-    Flow uOpsegu(LocalDate from, LocalDate to);
+    Flow<List<UzetaDoza>> uOpsegu(LocalDate from, LocalDate to);
 
-    Object ubaci(UzetaDoza uzetaDoza, Continuation continuation);
+    Object ubaci(UzetaDoza uzetaDoza, Continuation<? super Long> continuation);
 }

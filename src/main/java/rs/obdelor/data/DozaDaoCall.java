@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class DozaDaoCall implements MealCallback {
@@ -17,13 +17,13 @@ public final class DozaDaoCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return DozaDao_Impl.izmeniAction(dao, uzetaDoza, (Connection) _connection);
+                return DozaDao_Impl.izmeniAction(dao, uzetaDoza, (SQLiteConnection) _connection);
 
             case 1:
-                return DozaDao_Impl.obrisiAction(dao, uzetaDoza, (Connection) _connection);
+                return DozaDao_Impl.obrisiAction(dao, uzetaDoza, (SQLiteConnection) _connection);
 
             default:
-                return DozaDao_Impl.ubaciAction(dao, uzetaDoza, (Connection) _connection);
+                return DozaDao_Impl.ubaciAction(dao, uzetaDoza, (SQLiteConnection) _connection);
         }
     }
 

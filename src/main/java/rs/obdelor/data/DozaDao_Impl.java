@@ -1,16 +1,28 @@
 package rs.obdelor.data;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
+import androidx.room.EntityInsertAdapter;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.reflect.KClass;
+
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import app.ui.ScreenLambda;
 
 import cursor.DrawMath;
 
 import runtime.Checks;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import database.ModifierSet;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import intrinsics.CoroutineSingletons;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -29,6 +41,33 @@ public final class DozaDao_Impl implements DozaDao {
     private final androidx.room.EntityDeleteOrUpdateAdapter __updateAdapterOfUzetaDoza;
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
+    // Entry points under the names the callback classes call.
+    public static Unit izmeniAction(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
+        return izmeniConnection(impl, doza, _connection);
+    }
+
+    public static Unit obrisiAction(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
+        return obrisiConnection(impl, doza, _connection);
+    }
+
+    public static long ubaciAction(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
+        return ubaciConnection(impl, doza, _connection);
+    }
+
+    public static UzetaDoza nadjiQuery(long terapijaId, DozaDao_Impl impl, LocalDate datum, String vreme,
+            SQLiteConnection _connection) {
+        return nadjiConnection(terapijaId, impl, datum, vreme, _connection);
+    }
+
+    public static Unit ponistiAction(long terapijaId, DozaDao_Impl impl, LocalDate datum, String vreme,
+            SQLiteConnection _connection) {
+        return ponistiConnection(terapijaId, impl, datum, vreme, _connection);
+    }
+
+    public static List uOpseguQuery(DozaDao_Impl impl, LocalDate od, LocalDate doDatuma, SQLiteConnection _connection) {
+        return uOpseguConnection(impl, od, doDatuma, _connection);
+    }
+
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -41,7 +80,7 @@ public final class DozaDao_Impl implements DozaDao {
         /**
          * No type converters need to be supplied from outside, so this returns an empty list.
          */
-        public final List<reflect.KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -58,7 +97,7 @@ public final class DozaDao_Impl implements DozaDao {
             }
 
             @Override // androidx.room.EntityInsertAdapter
-            public void bind(sqlite.Statement statement, UzetaDoza entity) {
+            public void bind(SQLiteStatement statement, UzetaDoza entity) {
                 Checks.checkNotNullParameter(statement, "statement");
                 Checks.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
@@ -69,20 +108,20 @@ public final class DozaDao_Impl implements DozaDao {
                 if (datumUTekst == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(datumUTekst, 3);
+                    statement.bindText(3, datumUTekst);
                 }
-                statement.bindText(entity.getVreme(), 4);
+                statement.bindText(4, entity.getVreme());
                 LocalDateTime uzetoU = entity.getUzetoU();
                 String vremeUTekst = DozaDao_Impl.this.__konverteri.trenutakUTekst(uzetoU);
                 if (vremeUTekst == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(vremeUTekst, 5);
+                    statement.bindText(5, vremeUTekst);
                 }
                 // SQLite has no boolean type, so the flag is stored as 1 or 0.
                 statement.bindLong(6, entity.getPreskoceno() ? 1L : 0L);
-                statement.bindText(entity.getMestoUboda(), 7);
-                statement.bindText(entity.getBeleska(), 8);
+                statement.bindText(7, entity.getMestoUboda());
+                statement.bindText(8, entity.getBeleska());
             }
         };
         this.__deleteAdapterOfUzetaDoza = new androidx.room.EntityDeleteOrUpdateAdapter<UzetaDoza>() {
@@ -94,7 +133,7 @@ public final class DozaDao_Impl implements DozaDao {
             }
 
             @Override // androidx.room.EntityDeleteOrUpdateAdapter
-            public void bind(sqlite.Statement statement, UzetaDoza entity) {
+            public void bind(SQLiteStatement statement, UzetaDoza entity) {
                 Checks.checkNotNullParameter(statement, "statement");
                 Checks.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
@@ -109,7 +148,7 @@ public final class DozaDao_Impl implements DozaDao {
             }
 
             @Override // androidx.room.EntityDeleteOrUpdateAdapter
-            public void bind(sqlite.Statement statement, UzetaDoza entity) {
+            public void bind(SQLiteStatement statement, UzetaDoza entity) {
                 Checks.checkNotNullParameter(statement, "statement");
                 Checks.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
@@ -118,19 +157,19 @@ public final class DozaDao_Impl implements DozaDao {
                 if (datumUTekst == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(datumUTekst, 3);
+                    statement.bindText(3, datumUTekst);
                 }
-                statement.bindText(entity.getVreme(), 4);
+                statement.bindText(4, entity.getVreme());
                 LocalDateTime uzetoU = entity.getUzetoU();
                 String vremeUTekst = DozaDao_Impl.this.__konverteri.trenutakUTekst(uzetoU);
                 if (vremeUTekst == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(vremeUTekst, 5);
+                    statement.bindText(5, vremeUTekst);
                 }
                 statement.bindLong(6, entity.getPreskoceno() ? 1L : 0L);
-                statement.bindText(entity.getMestoUboda(), 7);
-                statement.bindText(entity.getBeleska(), 8);
+                statement.bindText(7, entity.getMestoUboda());
+                statement.bindText(8, entity.getBeleska());
                 // The WHERE id gets the same value as SET id, so an update can never move a row to
                 // a different id.
                 statement.bindLong(9, entity.getId());
@@ -140,45 +179,45 @@ public final class DozaDao_Impl implements DozaDao {
 
     // Entry points for the lambda classes; each passes its query to the matching body below.
     public static Unit ponistiConnection(long terapijaId, DozaDao_Impl impl, LocalDate datum, String vreme,
-            sqlite.Connection _connection) {
+            SQLiteConnection _connection) {
         // Removes every row with this therapy, date and time, not just one.
         return ponistiLambda("DELETE FROM uzeta_doza WHERE terapijaId = ? AND datum = ? AND vreme = ?", terapijaId,
                 impl, datum, vreme, _connection);
     }
 
-    public static Unit izmeniConnection(DozaDao_Impl impl, UzetaDoza doza, sqlite.Connection _connection) {
+    public static Unit izmeniConnection(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
         return izmeniLambda(impl, doza, _connection);
     }
 
-    public static Unit obrisiConnection(DozaDao_Impl impl, UzetaDoza doza, sqlite.Connection _connection) {
+    public static Unit obrisiConnection(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
         return obrisiLambda(impl, doza, _connection);
     }
 
     public static List uOpseguConnection(DozaDao_Impl impl, LocalDate od, LocalDate doDatuma,
-            sqlite.Connection _connection) {
+            SQLiteConnection _connection) {
         // BETWEEN includes both ends and compares the ISO text. Text order matches date order for
         // four-digit years.
         return uOpseguLambda("SELECT * FROM uzeta_doza WHERE datum BETWEEN ? AND ?", impl, od, doDatuma,
                 _connection);
     }
 
-    public static List poslednjeConnection(int limit, DozaDao_Impl impl, sqlite.Connection _connection) {
+    public static List poslednjeConnection(int limit, DozaDao_Impl impl, SQLiteConnection _connection) {
         // Rows are ordered by date only, so rows on the same day come back in no defined order. In
         // SQLite a negative LIMIT means no limit.
         return poslednjeLambda("SELECT * FROM uzeta_doza ORDER BY datum DESC LIMIT ?", limit, impl, _connection);
     }
 
-    public static long ubaciConnection(DozaDao_Impl impl, UzetaDoza doza, sqlite.Connection _connection) {
+    public static long ubaciConnection(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
         return ubaciLambda(impl, doza, _connection);
     }
 
     public static UzetaDoza nadjiConnection(long terapijaId, DozaDao_Impl impl, LocalDate datum, String vreme,
-            sqlite.Connection _connection) {
+            SQLiteConnection _connection) {
         return nadjiLambda("SELECT * FROM uzeta_doza WHERE terapijaId = ? AND datum = ? AND vreme = ? LIMIT 1",
                 terapijaId, impl, datum, vreme, _connection);
     }
 
-    private static final Unit izmeniLambda(DozaDao_Impl impl, UzetaDoza doza, sqlite.Connection _connection) {
+    private static final Unit izmeniLambda(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
         Checks.checkNotNullParameter(_connection, "_connection");
         impl.__updateAdapterOfUzetaDoza.handle(_connection, doza);
         return Unit.INSTANCE;
@@ -188,10 +227,10 @@ public final class DozaDao_Impl implements DozaDao {
      * Returns the first matching row, or null when none matches.
      */
     private static final UzetaDoza nadjiLambda(String sql, long terapijaId, DozaDao_Impl impl, LocalDate datum,
-            String vreme, sqlite.Connection _connection) {
+            String vreme, SQLiteConnection _connection) {
         try {
             Checks.checkNotNullParameter(_connection, "_connection");
-            sqlite.Statement statement = _connection.prepare(sql);
+            SQLiteStatement statement = _connection.prepare(sql);
             UzetaDoza doza;
             try {
                 statement.bindLong(1, terapijaId);
@@ -199,9 +238,9 @@ public final class DozaDao_Impl implements DozaDao {
                 if (datumTekst == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(datumTekst, 2);
+                    statement.bindText(2, datumTekst);
                 }
-                statement.bindText(vreme, 3);
+                statement.bindText(3, vreme);
                 // Column positions are looked up once, before stepping. A column missing from the
                 // result throws at this point instead of returning wrong data.
                 int idIndex = DrawMath.getColumnIndexOrThrow(statement, "id");
@@ -244,26 +283,26 @@ public final class DozaDao_Impl implements DozaDao {
         }
     }
 
-    private static final Unit obrisiLambda(DozaDao_Impl impl, UzetaDoza doza, sqlite.Connection _connection) {
+    private static final Unit obrisiLambda(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
         Checks.checkNotNullParameter(_connection, "_connection");
         impl.__deleteAdapterOfUzetaDoza.handle(_connection, doza);
         return Unit.INSTANCE;
     }
 
     private static final Unit ponistiLambda(String sql, long terapijaId, DozaDao_Impl impl, LocalDate datum,
-            String vreme, sqlite.Connection _connection) {
+            String vreme, SQLiteConnection _connection) {
         try {
             Checks.checkNotNullParameter(_connection, "_connection");
-            sqlite.Statement statement = _connection.prepare(sql);
+            SQLiteStatement statement = _connection.prepare(sql);
             try {
                 statement.bindLong(1, terapijaId);
                 String datumTekst = impl.__konverteri.datumUTekst(datum);
                 if (datumTekst == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(datumTekst, 2);
+                    statement.bindText(2, datumTekst);
                 }
-                statement.bindText(vreme, 3);
+                statement.bindText(3, vreme);
                 // A single step runs the delete. Matching no rows is not an error.
                 statement.step();
             } finally {
@@ -276,10 +315,10 @@ public final class DozaDao_Impl implements DozaDao {
     }
 
     private static final List poslednjeLambda(String sql, int limit, DozaDao_Impl impl,
-            sqlite.Connection _connection) {
+            SQLiteConnection _connection) {
         try {
             Checks.checkNotNullParameter(_connection, "_connection");
-            sqlite.Statement statement = _connection.prepare(sql);
+            SQLiteStatement statement = _connection.prepare(sql);
             // The int limit is widened, because binding only takes long values.
             long limitValue = limit;
             ArrayList list;
@@ -324,10 +363,10 @@ public final class DozaDao_Impl implements DozaDao {
     }
 
     private static final List uOpseguLambda(String sql, DozaDao_Impl impl, LocalDate od, LocalDate doDatuma,
-            sqlite.Connection _connection) {
+            SQLiteConnection _connection) {
         try {
             Checks.checkNotNullParameter(_connection, "_connection");
-            sqlite.Statement statement = _connection.prepare(sql);
+            SQLiteStatement statement = _connection.prepare(sql);
             ArrayList list;
             try {
                 String odTekst = impl.__konverteri.datumUTekst(od);
@@ -336,13 +375,13 @@ public final class DozaDao_Impl implements DozaDao {
                 if (odTekst == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindText(odTekst, 1);
+                    statement.bindText(1, odTekst);
                 }
                 String doTekst = impl.__konverteri.datumUTekst(doDatuma);
                 if (doTekst == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(doTekst, 2);
+                    statement.bindText(2, doTekst);
                 }
                 int idIndex = DrawMath.getColumnIndexOrThrow(statement, "id");
                 int terapijaIdIndex = DrawMath.getColumnIndexOrThrow(statement, "terapijaId");
@@ -381,7 +420,7 @@ public final class DozaDao_Impl implements DozaDao {
         }
     }
 
-    private static final long ubaciLambda(DozaDao_Impl impl, UzetaDoza doza, sqlite.Connection _connection) {
+    private static final long ubaciLambda(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
         Checks.checkNotNullParameter(_connection, "_connection");
         // Returns the rowid of the inserted or replaced row. For an entity with id 0, that is the
         // newly generated id.
@@ -419,15 +458,15 @@ public final class DozaDao_Impl implements DozaDao {
     }
 
     @Override // rs.obdelor.data.DozaDao
-    public flow.Flow poslednje(final int limit) {
+    public Flow poslednje(final int limit) {
         // The listed table is the one whose changes rerun the query. A query reading other tables
         // must also name them here.
         return ModifierSet.createFlow(this.__db, false, new String[]{"uzeta_doza"},
-                connection -> poslednjeConnection(limit, this, (sqlite.Connection) connection));
+                connection -> poslednjeConnection(limit, this, (SQLiteConnection) connection));
     }
 
     @Override // rs.obdelor.data.DozaDao
-    public flow.Flow uOpsegu(final LocalDate od, final LocalDate doDatuma) {
+    public Flow uOpsegu(final LocalDate od, final LocalDate doDatuma) {
         // Both ends of the range must be non-null, which the range query relies on.
         Checks.checkNotNullParameter(od, "od");
         Checks.checkNotNullParameter(doDatuma, "doDatuma");

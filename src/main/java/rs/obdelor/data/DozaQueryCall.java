@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 import java.time.LocalDate;
 
@@ -21,10 +21,10 @@ public final class DozaQueryCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return DozaDao_Impl.nadjiQuery(terapijaId, dao, datum, sada, (Connection) _connection);
+                return DozaDao_Impl.nadjiQuery(terapijaId, dao, datum, sada, (SQLiteConnection) _connection);
 
             default:
-                return DozaDao_Impl.ponistiAction(terapijaId, dao, datum, sada, (Connection) _connection);
+                return DozaDao_Impl.ponistiAction(terapijaId, dao, datum, sada, (SQLiteConnection) _connection);
         }
     }
 

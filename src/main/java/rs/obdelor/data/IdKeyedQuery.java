@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class IdKeyedQuery implements MealCallback {
@@ -16,16 +16,16 @@ public final class IdKeyedQuery implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return IshranaDao_Impl.queryStavkeForObrok(id, (Connection) _connection);
+                return IshranaDao_Impl.queryStavkeForObrok(id, (SQLiteConnection) _connection);
 
             case 1:
-                return IshranaDao_Impl.deleteStavkeForObrok(id, (Connection) _connection);
+                return IshranaDao_Impl.deleteStavkeForObrok(id, (SQLiteConnection) _connection);
 
             case 2:
-                return TerapijaDao_Impl.decrementStock(id, (Connection) _connection);
+                return TerapijaDao_Impl.decrementStock(id, (SQLiteConnection) _connection);
 
             default:
-                return UstanovaDao_Impl.selectById(id, (Connection) _connection);
+                return UstanovaDao_Impl.selectById(id, (SQLiteConnection) _connection);
         }
     }
 

@@ -1,9 +1,12 @@
 package rs.obdelor.data;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Meal access. Methods taking a Continuation are suspending calls, and flow methods return streams
@@ -11,23 +14,23 @@ import coroutine.Continuation;
  */
 public interface IshranaDao {
 
-    Object izmeniObrok(Obrok obrok, Continuation continuation);
+    Object izmeniObrok(Obrok obrok, Continuation<? super Unit> continuation);
 
-    Object obrisiObrok(Obrok obrok, Continuation continuation);
+    Object obrisiObrok(Obrok obrok, Continuation<? super Unit> continuation);
 
-    Object obrisiStavkeObroka(long obrokId, Continuation continuation);
+    Object obrisiStavkeObroka(long obrokId, Continuation<? super Unit> continuation);
 
-    Object obrisiStavku(StavkaObroka stavkaObroka, Continuation continuation);
+    Object obrisiStavku(StavkaObroka stavkaObroka, Continuation<? super Unit> continuation);
 
-    flow.Flow obrociUOpsegu(LocalDate od, LocalDate doDatuma);
+    Flow<List<Obrok>> obrociUOpsegu(LocalDate od, LocalDate doDatuma);
 
-    flow.Flow obrociZaDan(LocalDate dan);
+    Flow<List<ObrokSaStavkama>> obrociZaDan(LocalDate dan);
 
-    Object stavkeObroka(long obrokId, Continuation continuation);
+    Object stavkeObroka(long obrokId, Continuation<? super List<StavkaObroka>> continuation);
 
-    Object ubaciObrok(Obrok obrok, Continuation continuation);
+    Object ubaciObrok(Obrok obrok, Continuation<? super Long> continuation);
 
-    Object ubaciStavke(List<StavkaObroka> list, Continuation continuation);
+    Object ubaciStavke(List<StavkaObroka> list, Continuation<? super Unit> continuation);
 
-    Object ubaciStavku(StavkaObroka stavkaObroka, Continuation continuation);
+    Object ubaciStavku(StavkaObroka stavkaObroka, Continuation<? super Long> continuation);
 }

@@ -1,5 +1,19 @@
 package rs.obdelor.data;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
+import androidx.room.EntityInsertAdapter;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.reflect.KClass;
+
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import Z1.A_2;
 
 import androidx.room.RoomDatabase;
@@ -17,22 +31,22 @@ public final class IshranaDao_Impl implements IshranaDao {
 
   private final RoomDatabase __db;
 
-  private final androidx.room.d_2 __insertAdapterOfObrok;
+  private final EntityInsertAdapter __insertAdapterOfObrok;
 
-  private final androidx.room.d_2 __insertAdapterOfStavkaObroka;
+  private final EntityInsertAdapter __insertAdapterOfStavkaObroka;
 
-  private final androidx.room.c_2 __deleteAdapterOfObrok;
+  private final EntityDeleteOrUpdateAdapter __deleteAdapterOfObrok;
 
-  private final androidx.room.c_2 __deleteAdapterOfStavkaObroka;
+  private final EntityDeleteOrUpdateAdapter __deleteAdapterOfStavkaObroka;
 
-  private final androidx.room.c_2 __updateAdapterOfObrok;
+  private final EntityDeleteOrUpdateAdapter __updateAdapterOfObrok;
 
   // The adapters are built once per instance. Their bind methods fill parameters in the same order
   // as the columns in each statement's SQL.
   public IshranaDao_Impl(RoomDatabase __db) {
     super();
     this.__db = __db;
-    this.__insertAdapterOfObrok = new androidx.room.d_2() {
+    this.__insertAdapterOfObrok = new EntityInsertAdapter() {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. A nonzero id is
@@ -41,37 +55,37 @@ public final class IshranaDao_Impl implements IshranaDao {
       }
 
       @Override
-      public void bind(R1.c_2 statement, Object entity) {
+      public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (Obrok) entity);
       }
 
       // Parameter positions 1 to 11 follow the column list of the INSERT above. Adding a column
       // means shifting every later index.
-      public void bind(R1.c_2 statement, Obrok entity) {
-        statement.d(1, entity.getId());
+      public void bind(SQLiteStatement statement, Obrok entity) {
+        statement.bindLong(1, entity.getId());
         String _tmp = IshranaDao_Impl.this.__konverteri.datumUTekst(entity.getDatum());
         if (_tmp == null) {
-          statement.c(2);
+          statement.bindNull(2);
         } else {
-          statement.i(_tmp, 2);
+          statement.bindText(2, _tmp);
         }
         String _tmp_1 = IshranaDao_Impl.this.__konverteri.vremeUTekst(entity.getVreme());
         if (_tmp_1 == null) {
-          statement.c(3);
+          statement.bindNull(3);
         } else {
-          statement.i(_tmp_1, 3);
+          statement.bindText(3, _tmp_1);
         }
-        statement.i(entity.getTip(), 4);
-        statement.i(entity.getIzgovoreno(), 5);
-        statement.a(entity.getKcal(), 6);
-        statement.a(entity.getBelancevine(), 7);
-        statement.a(entity.getMasti(), 8);
-        statement.a(entity.getZasiceneMasti(), 9);
-        statement.a(entity.getUgljeniHidrati(), 10);
-        statement.a(entity.getHolesterolMg(), 11);
+        statement.bindText(4, entity.getTip());
+        statement.bindText(5, entity.getIzgovoreno());
+        statement.bindDouble(6, entity.getKcal());
+        statement.bindDouble(7, entity.getBelancevine());
+        statement.bindDouble(8, entity.getMasti());
+        statement.bindDouble(9, entity.getZasiceneMasti());
+        statement.bindDouble(10, entity.getUgljeniHidrati());
+        statement.bindDouble(11, entity.getHolesterolMg());
       }
     };
-    this.__insertAdapterOfStavkaObroka = new androidx.room.d_2() {
+    this.__insertAdapterOfStavkaObroka = new EntityInsertAdapter() {
       @Override
       public String createQuery() {
         // Same id rule as for obrok: id 0 means "assign a new one".
@@ -79,37 +93,37 @@ public final class IshranaDao_Impl implements IshranaDao {
       }
 
       @Override
-      public void bind(R1.c_2 statement, Object entity) {
+      public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (StavkaObroka) entity);
       }
 
       // Positions 1 to 14 follow the INSERT column list, with prepoznato last.
-      public void bind(R1.c_2 statement, StavkaObroka entity) {
-        statement.d(1, entity.getId());
-        statement.d(2, entity.getObrokId());
+      public void bind(SQLiteStatement statement, StavkaObroka entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getObrokId());
         // namirnicaId is optional; an item with no linked food keeps that column empty.
         Long _tmpNamirnicaId = entity.getNamirnicaId();
         if (_tmpNamirnicaId == null) {
-          statement.c(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, _tmpNamirnicaId);
+          statement.bindLong(3, _tmpNamirnicaId);
         }
-        statement.i(entity.getNaziv(), 4);
-        statement.a(entity.getKolicina(), 5);
-        statement.i(entity.getJedinica(), 6);
-        statement.a(entity.getGrami(), 7);
-        statement.a(entity.getKcal(), 8);
-        statement.a(entity.getBelancevine(), 9);
-        statement.a(entity.getMasti(), 10);
-        statement.a(entity.getZasiceneMasti(), 11);
-        statement.a(entity.getUgljeniHidrati(), 12);
-        statement.a(entity.getHolesterolMg(), 13);
+        statement.bindText(4, entity.getNaziv());
+        statement.bindDouble(5, entity.getKolicina());
+        statement.bindText(6, entity.getJedinica());
+        statement.bindDouble(7, entity.getGrami());
+        statement.bindDouble(8, entity.getKcal());
+        statement.bindDouble(9, entity.getBelancevine());
+        statement.bindDouble(10, entity.getMasti());
+        statement.bindDouble(11, entity.getZasiceneMasti());
+        statement.bindDouble(12, entity.getUgljeniHidrati());
+        statement.bindDouble(13, entity.getHolesterolMg());
         // prepoznato is stored as 1 or 0. On read, any nonzero value becomes true.
         int _tmp = entity.getPrepoznato() ? 1 : 0;
-        statement.d(14, _tmp);
+        statement.bindLong(14, _tmp);
       }
     };
-    this.__deleteAdapterOfObrok = new androidx.room.c_2() {
+    this.__deleteAdapterOfObrok = new EntityDeleteOrUpdateAdapter() {
       @Override
       public String createQuery() {
         // Only the id is used to find the row; the entity's other fields play no part in the
@@ -118,15 +132,15 @@ public final class IshranaDao_Impl implements IshranaDao {
       }
 
       @Override
-      public void bind(R1.c_2 statement, Object entity) {
+      public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (Obrok) entity);
       }
 
-      public void bind(R1.c_2 statement, Obrok entity) {
-        statement.d(1, entity.getId());
+      public void bind(SQLiteStatement statement, Obrok entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__deleteAdapterOfStavkaObroka = new androidx.room.c_2() {
+    this.__deleteAdapterOfStavkaObroka = new EntityDeleteOrUpdateAdapter() {
       @Override
       public String createQuery() {
         // Matches by id alone, like the obrok delete.
@@ -134,69 +148,69 @@ public final class IshranaDao_Impl implements IshranaDao {
       }
 
       @Override
-      public void bind(R1.c_2 statement, Object entity) {
+      public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (StavkaObroka) entity);
       }
 
-      public void bind(R1.c_2 statement, StavkaObroka entity) {
-        statement.d(1, entity.getId());
+      public void bind(SQLiteStatement statement, StavkaObroka entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfObrok = new androidx.room.c_2() {
+    this.__updateAdapterOfObrok = new EntityDeleteOrUpdateAdapter() {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `obrok` SET `id` = ?,`datum` = ?,`vreme` = ?,`tip` = ?,`izgovoreno` = ?,`kcal` = ?,`belancevine` = ?,`masti` = ?,`zasiceneMasti` = ?,`ugljeniHidrati` = ?,`holesterolMg` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(R1.c_2 statement, Object entity) {
+      public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (Obrok) entity);
       }
 
-      public void bind(R1.c_2 statement, Obrok entity) {
-        statement.d(1, entity.getId());
+      public void bind(SQLiteStatement statement, Obrok entity) {
+        statement.bindLong(1, entity.getId());
         String _tmp = IshranaDao_Impl.this.__konverteri.datumUTekst(entity.getDatum());
         if (_tmp == null) {
-          statement.c(2);
+          statement.bindNull(2);
         } else {
-          statement.i(_tmp, 2);
+          statement.bindText(2, _tmp);
         }
         String _tmp_1 = IshranaDao_Impl.this.__konverteri.vremeUTekst(entity.getVreme());
         if (_tmp_1 == null) {
-          statement.c(3);
+          statement.bindNull(3);
         } else {
-          statement.i(_tmp_1, 3);
+          statement.bindText(3, _tmp_1);
         }
-        statement.i(entity.getTip(), 4);
-        statement.i(entity.getIzgovoreno(), 5);
-        statement.a(entity.getKcal(), 6);
-        statement.a(entity.getBelancevine(), 7);
-        statement.a(entity.getMasti(), 8);
-        statement.a(entity.getZasiceneMasti(), 9);
-        statement.a(entity.getUgljeniHidrati(), 10);
-        statement.a(entity.getHolesterolMg(), 11);
+        statement.bindText(4, entity.getTip());
+        statement.bindText(5, entity.getIzgovoreno());
+        statement.bindDouble(6, entity.getKcal());
+        statement.bindDouble(7, entity.getBelancevine());
+        statement.bindDouble(8, entity.getMasti());
+        statement.bindDouble(9, entity.getZasiceneMasti());
+        statement.bindDouble(10, entity.getUgljeniHidrati());
+        statement.bindDouble(11, entity.getHolesterolMg());
         // The twelfth parameter is the WHERE key and is bound from the same id as the first. An
         // update therefore cannot move a row to a new id; it rewrites the row that already has
         // that id.
-        statement.d(12, entity.getId());
+        statement.bindLong(12, entity.getId());
       }
     };
   }
 
   @Override
-  public Object ubaciObrok(final Obrok obrok, final r2.c_2 $completion) {
+  public Object ubaciObrok(final Obrok obrok, final Continuation $completion) {
     return K2.h_2.E(_connection ->
       insertObrokOnConnection(this, obrok, _connection), __db, $completion, false, true);
   }
 
   @Override
-  public Object ubaciStavku(final StavkaObroka stavka, final r2.c_2 $completion) {
+  public Object ubaciStavku(final StavkaObroka stavka, final Continuation $completion) {
     return K2.h_2.E(_connection ->
       insertStavkaOnConnection(this, stavka, _connection), __db, $completion, false, true);
   }
 
   @Override
-  public Object ubaciStavke(final List<StavkaObroka> stavke, final r2.c_2 $completion) {
+  public Object ubaciStavke(final List<StavkaObroka> stavke, final Continuation<? super kotlin.Unit> $completion) {
     final Object _result = K2.h_2.E(_connection ->
       insertStavkeOnConnection(this, stavke, _connection), __db, $completion, false, true);
     // A suspended call hands back the suspension marker unchanged. Otherwise the work has finished
@@ -208,7 +222,7 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   @Override
-  public Object obrisiObrok(final Obrok obrok, final r2.c_2 $completion) {
+  public Object obrisiObrok(final Obrok obrok, final Continuation $completion) {
     final Object _result = K2.h_2.E(_connection ->
       deleteObrokOnConnection(this, obrok, _connection), __db, $completion, false, true);
     if (_result == s2.a_2.COROUTINE_SUSPENDED) {
@@ -218,7 +232,7 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   @Override
-  public Object obrisiStavkeObroka(final long obrokId, final r2.c_2 $completion) {
+  public Object obrisiStavkeObroka(final long obrokId, final Continuation $completion) {
     // Removes every item of the given meal. A meal with no items simply deletes zero rows.
     final String _sql = "DELETE FROM stavka_obroka WHERE obrokId = ?";
     final Object _result = K2.h_2.E(_connection ->
@@ -230,7 +244,7 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   @Override
-  public Object obrisiStavku(final StavkaObroka stavka, final r2.c_2 $completion) {
+  public Object obrisiStavku(final StavkaObroka stavka, final Continuation $completion) {
     final Object _result = K2.h_2.E(_connection ->
       deleteStavkaOnConnection(this, stavka, _connection), __db, $completion, false, true);
     if (_result == s2.a_2.COROUTINE_SUSPENDED) {
@@ -240,7 +254,7 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   @Override
-  public Object izmeniObrok(final Obrok obrok, final r2.c_2 $completion) {
+  public Object izmeniObrok(final Obrok obrok, final Continuation $completion) {
     final Object _result = K2.h_2.E(_connection ->
       updateObrokOnConnection(this, obrok, _connection), __db, $completion, false, true);
     if (_result == s2.a_2.COROUTINE_SUSPENDED) {
@@ -250,7 +264,7 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   @Override
-  public P2.h_2 obrociZaDan(final LocalDate datum) {
+  public Flow obrociZaDan(final LocalDate datum) {
     final String _sql = "SELECT * FROM obrok WHERE datum = ? ORDER BY vreme";
     // Both tables are listed because each result embeds items read from stavka_obroka, not only
     // rows of obrok.
@@ -260,7 +274,7 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   @Override
-  public P2.h_2 obrociUOpsegu(final LocalDate od, final LocalDate doDatuma) {
+  public Flow obrociUOpsegu(final LocalDate od, final LocalDate doDatuma) {
     // BETWEEN is inclusive on both ends, so od equal to doDatuma returns a single day. The
     // comparison and the ordering use the stored text produced by datumUTekst.
     final String _sql = "SELECT * FROM obrok WHERE datum BETWEEN ? AND ? ORDER BY datum, vreme";
@@ -270,7 +284,7 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   @Override
-  public Object stavkeObroka(final long obrokId, final r2.c_2 $completion) {
+  public Object stavkeObroka(final long obrokId, final Continuation $completion) {
     // There is no ORDER BY, so the items come back in no guaranteed order.
     final String _sql = "SELECT * FROM stavka_obroka WHERE obrokId = ?";
     return K2.h_2.E(_connection ->
@@ -278,50 +292,50 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   private static long insertObrokOnConnection(final IshranaDao_Impl impl, final Obrok obrok,
-      final R1.a_2 _connection) {
+      final SQLiteConnection _connection) {
     // Returns the row id SQLite assigned or kept, which callers can use as obrokId for the meal's
     // items.
     return impl.__insertAdapterOfObrok.insertAndReturnId(_connection, obrok);
   }
 
   private static long insertStavkaOnConnection(final IshranaDao_Impl impl, final StavkaObroka stavka,
-      final R1.a_2 _connection) {
+      final SQLiteConnection _connection) {
     return impl.__insertAdapterOfStavkaObroka.insertAndReturnId(_connection, stavka);
   }
 
-  private static n2.p_2 insertStavkeOnConnection(final IshranaDao_Impl impl,
-      final List<StavkaObroka> stavke, final R1.a_2 _connection) {
+  private static kotlin.Unit insertStavkeOnConnection(final IshranaDao_Impl impl,
+      final List<StavkaObroka> stavke, final SQLiteConnection _connection) {
     impl.__insertAdapterOfStavkaObroka.insert(_connection, stavke);
     return n2.p_2.a;
   }
 
-  private static n2.p_2 deleteObrokOnConnection(final IshranaDao_Impl impl, final Obrok obrok,
-      final R1.a_2 _connection) {
+  private static kotlin.Unit deleteObrokOnConnection(final IshranaDao_Impl impl, final Obrok obrok,
+      final SQLiteConnection _connection) {
     impl.__deleteAdapterOfObrok.handle(_connection, obrok);
     return n2.p_2.a;
   }
 
-  private static n2.p_2 deleteStavkeForObrokOnConnection(final String _sql, final long obrokId,
-      final R1.a_2 _connection) {
+  private static kotlin.Unit deleteStavkeForObrokOnConnection(final String _sql, final long obrokId,
+      final SQLiteConnection _connection) {
     // The statement is closed in finally, so a failing delete does not leave it open.
-    final R1.c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
-      _stmt.d(1, obrokId);
-      _stmt.J();
+      _stmt.bindLong(1, obrokId);
+      _stmt.step();
     } finally {
       _stmt.close();
     }
     return n2.p_2.a;
   }
 
-  private static n2.p_2 deleteStavkaOnConnection(final IshranaDao_Impl impl, final StavkaObroka stavka,
-      final R1.a_2 _connection) {
+  private static kotlin.Unit deleteStavkaOnConnection(final IshranaDao_Impl impl, final StavkaObroka stavka,
+      final SQLiteConnection _connection) {
     impl.__deleteAdapterOfStavkaObroka.handle(_connection, stavka);
     return n2.p_2.a;
   }
 
-  private static n2.p_2 updateObrokOnConnection(final IshranaDao_Impl impl, final Obrok obrok,
-      final R1.a_2 _connection) {
+  private static kotlin.Unit updateObrokOnConnection(final IshranaDao_Impl impl, final Obrok obrok,
+      final SQLiteConnection _connection) {
     impl.__updateAdapterOfObrok.handle(_connection, obrok);
     return n2.p_2.a;
   }
@@ -329,15 +343,15 @@ public final class IshranaDao_Impl implements IshranaDao {
   // Builds the meals of one day ordered by time, each paired with its items, using two queries in
   // total rather than one query per meal.
   private static List<ObrokSaStavkama> queryObrociForDayOnConnection(final IshranaDao_Impl impl,
-      final LocalDate datum, final String _sql, final R1.a_2 _connection) {
+      final LocalDate datum, final String _sql, final SQLiteConnection _connection) {
     // Closed in finally even when a NULL date or time throws partway through the rows.
-    final R1.c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final String _tmp = impl.__konverteri.datumUTekst(datum);
       if (_tmp == null) {
-        _stmt.c(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.i(_tmp, 1);
+        _stmt.bindText(1, _tmp);
       }
       final int _cursorIndexOfId = A_2.L(_stmt, "id");
       final int _cursorIndexOfDatum = A_2.L(_stmt, "datum");
@@ -352,34 +366,34 @@ public final class IshranaDao_Impl implements IshranaDao {
       final int _cursorIndexOfHolesterolMg = A_2.L(_stmt, "holesterolMg");
       // First pass collects the meal ids, then their items are loaded in one query.
       final p.r_2 _collectionStavkaObroka = new p.r_2(null);
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpKey = _stmt.getLong(_cursorIndexOfId);
         if (!_collectionStavkaObroka.b(_tmpKey)) {
           _collectionStavkaObroka.e(_tmpKey, new ArrayList<StavkaObroka>());
         }
       }
-      _stmt.S();
+      _stmt.reset();
       impl.fetchStavkeRelationship(_connection, _collectionStavkaObroka);
       final List<ObrokSaStavkama> _result = new ArrayList<ObrokSaStavkama>();
       // The second pass walks the same meal rows again, now that every meal's item list has been
       // filled.
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpId = _stmt.getLong(_cursorIndexOfId);
-        final String _tmpDatumText = _stmt.isNull(_cursorIndexOfDatum) ? null : _stmt.j(_cursorIndexOfDatum);
+        final String _tmpDatumText = _stmt.isNull(_cursorIndexOfDatum) ? null : _stmt.getText(_cursorIndexOfDatum);
         final LocalDate _tmpDatum = impl.__konverteri.tekstUDatum(_tmpDatumText);
         // A date that the converter cannot produce aborts the whole query instead of building an
         // Obrok with no date.
         if (_tmpDatum == null) {
           throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
         }
-        final String _tmpVremeText = _stmt.isNull(_cursorIndexOfVreme) ? null : _stmt.j(_cursorIndexOfVreme);
+        final String _tmpVremeText = _stmt.isNull(_cursorIndexOfVreme) ? null : _stmt.getText(_cursorIndexOfVreme);
         final LocalTime _tmpVreme = impl.__konverteri.tekstUVreme(_tmpVremeText);
         // The time is handled the same way: a null conversion aborts the query.
         if (_tmpVreme == null) {
           throw new IllegalStateException("Expected NON-NULL 'java.time.LocalTime', but it was NULL.");
         }
-        final String _tmpTip = _stmt.j(_cursorIndexOfTip);
-        final String _tmpIzgovoreno = _stmt.j(_cursorIndexOfIzgovoreno);
+        final String _tmpTip = _stmt.getText(_cursorIndexOfTip);
+        final String _tmpIzgovoreno = _stmt.getText(_cursorIndexOfIzgovoreno);
         final double _tmpKcal = _stmt.getDouble(_cursorIndexOfKcal);
         final double _tmpBelancevine = _stmt.getDouble(_cursorIndexOfBelancevine);
         final double _tmpMasti = _stmt.getDouble(_cursorIndexOfMasti);
@@ -403,20 +417,20 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   private static List<Obrok> queryObrociInRangeOnConnection(final String _sql, final IshranaDao_Impl impl,
-      final LocalDate od, final LocalDate doDatuma, final R1.a_2 _connection) {
-    final R1.c_2 _stmt = _connection.R(_sql);
+      final LocalDate od, final LocalDate doDatuma, final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final String _tmp = impl.__konverteri.datumUTekst(od);
       if (_tmp == null) {
-        _stmt.c(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.i(_tmp, 1);
+        _stmt.bindText(1, _tmp);
       }
       final String _tmp_1 = impl.__konverteri.datumUTekst(doDatuma);
       if (_tmp_1 == null) {
-        _stmt.c(2);
+        _stmt.bindNull(2);
       } else {
-        _stmt.i(_tmp_1, 2);
+        _stmt.bindText(2, _tmp_1);
       }
       final int _cursorIndexOfId = A_2.L(_stmt, "id");
       final int _cursorIndexOfDatum = A_2.L(_stmt, "datum");
@@ -430,20 +444,20 @@ public final class IshranaDao_Impl implements IshranaDao {
       final int _cursorIndexOfUgljeniHidrati = A_2.L(_stmt, "ugljeniHidrati");
       final int _cursorIndexOfHolesterolMg = A_2.L(_stmt, "holesterolMg");
       final List<Obrok> _result = new ArrayList<Obrok>();
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpId = _stmt.getLong(_cursorIndexOfId);
-        final String _tmpDatumText = _stmt.isNull(_cursorIndexOfDatum) ? null : _stmt.j(_cursorIndexOfDatum);
+        final String _tmpDatumText = _stmt.isNull(_cursorIndexOfDatum) ? null : _stmt.getText(_cursorIndexOfDatum);
         final LocalDate _tmpDatum = impl.__konverteri.tekstUDatum(_tmpDatumText);
         if (_tmpDatum == null) {
           throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
         }
-        final String _tmpVremeText = _stmt.isNull(_cursorIndexOfVreme) ? null : _stmt.j(_cursorIndexOfVreme);
+        final String _tmpVremeText = _stmt.isNull(_cursorIndexOfVreme) ? null : _stmt.getText(_cursorIndexOfVreme);
         final LocalTime _tmpVreme = impl.__konverteri.tekstUVreme(_tmpVremeText);
         if (_tmpVreme == null) {
           throw new IllegalStateException("Expected NON-NULL 'java.time.LocalTime', but it was NULL.");
         }
-        final String _tmpTip = _stmt.j(_cursorIndexOfTip);
-        final String _tmpIzgovoreno = _stmt.j(_cursorIndexOfIzgovoreno);
+        final String _tmpTip = _stmt.getText(_cursorIndexOfTip);
+        final String _tmpIzgovoreno = _stmt.getText(_cursorIndexOfIzgovoreno);
         final double _tmpKcal = _stmt.getDouble(_cursorIndexOfKcal);
         final double _tmpBelancevine = _stmt.getDouble(_cursorIndexOfBelancevine);
         final double _tmpMasti = _stmt.getDouble(_cursorIndexOfMasti);
@@ -459,10 +473,10 @@ public final class IshranaDao_Impl implements IshranaDao {
   }
 
   private static List<StavkaObroka> queryStavkeForObrokOnConnection(final String _sql, final long obrokId,
-      final R1.a_2 _connection) {
-    final R1.c_2 _stmt = _connection.R(_sql);
+      final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
-      _stmt.d(1, obrokId);
+      _stmt.bindLong(1, obrokId);
       final int _cursorIndexOfId = A_2.L(_stmt, "id");
       final int _cursorIndexOfObrokId = A_2.L(_stmt, "obrokId");
       final int _cursorIndexOfNamirnicaId = A_2.L(_stmt, "namirnicaId");
@@ -478,13 +492,13 @@ public final class IshranaDao_Impl implements IshranaDao {
       final int _cursorIndexOfHolesterolMg = A_2.L(_stmt, "holesterolMg");
       final int _cursorIndexOfPrepoznato = A_2.L(_stmt, "prepoznato");
       final List<StavkaObroka> _result = new ArrayList<StavkaObroka>();
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpId = _stmt.getLong(_cursorIndexOfId);
         final long _tmpObrokId = _stmt.getLong(_cursorIndexOfObrokId);
         final Long _tmpNamirnicaId = _stmt.isNull(_cursorIndexOfNamirnicaId) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfNamirnicaId));
-        final String _tmpNaziv = _stmt.j(_cursorIndexOfNaziv);
+        final String _tmpNaziv = _stmt.getText(_cursorIndexOfNaziv);
         final double _tmpKolicina = _stmt.getDouble(_cursorIndexOfKolicina);
-        final String _tmpJedinica = _stmt.j(_cursorIndexOfJedinica);
+        final String _tmpJedinica = _stmt.getText(_cursorIndexOfJedinica);
         final double _tmpGrami = _stmt.getDouble(_cursorIndexOfGrami);
         final double _tmpKcal = _stmt.getDouble(_cursorIndexOfKcal);
         final double _tmpBelancevine = _stmt.getDouble(_cursorIndexOfBelancevine);
@@ -503,7 +517,7 @@ public final class IshranaDao_Impl implements IshranaDao {
 
   // Fills the lists already stored in map with items whose obrokId matches a key. Lists are
   // appended to, never replaced.
-  private void fetchStavkeRelationship(final R1.a_2 _connection, final p.r_2 map) {
+  private void fetchStavkeRelationship(final SQLiteConnection _connection, final p.r_2 map) {
     // With no meal ids no query is sent, and the lists stay as the caller built them.
     if (map.g() == 0) {
       return;
@@ -543,13 +557,13 @@ public final class IshranaDao_Impl implements IshranaDao {
     }
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final R1.c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     // Placeholders are numbered from 1, in the same key order used to write the "?" list.
     int _argIndex = 1;
     final int _limit = map.g();
     for (int _i = 0; _i < _limit; _i++) {
       final long _item = map.d(_i);
-      _stmt.d(_argIndex, _item);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     try {
@@ -574,7 +588,7 @@ public final class IshranaDao_Impl implements IshranaDao {
       final int _cursorIndexOfUgljeniHidrati = 11;
       final int _cursorIndexOfHolesterolMg = 12;
       final int _cursorIndexOfPrepoznato = 13;
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpKey = _stmt.getLong(_itemKeyIndex);
         final List<StavkaObroka> _tmpRelation = (List<StavkaObroka>) map.c(_tmpKey);
         // Only rows whose obrokId is among this call's keys are added. Other rows are skipped.
@@ -588,11 +602,11 @@ public final class IshranaDao_Impl implements IshranaDao {
             _tmpNamirnicaId = _stmt.getLong(_cursorIndexOfNamirnicaId);
           }
           final String _tmpNaziv;
-          _tmpNaziv = _stmt.j(_cursorIndexOfNaziv);
+          _tmpNaziv = _stmt.getText(_cursorIndexOfNaziv);
           final double _tmpKolicina;
           _tmpKolicina = _stmt.getDouble(_cursorIndexOfKolicina);
           final String _tmpJedinica;
-          _tmpJedinica = _stmt.j(_cursorIndexOfJedinica);
+          _tmpJedinica = _stmt.getText(_cursorIndexOfJedinica);
           final double _tmpGrami;
           _tmpGrami = _stmt.getDouble(_cursorIndexOfGrami);
           final double _tmpKcal;
@@ -618,9 +632,50 @@ public final class IshranaDao_Impl implements IshranaDao {
       _stmt.close();
     }
   }
+  // Entry points under the names the callback classes call.
+  public static List<ObrokSaStavkama> queryObrociForDay(IshranaDao_Impl impl, LocalDate datum, SQLiteConnection _connection) {
+    return queryObrociForDayOnConnection(impl, datum, "SELECT * FROM obrok WHERE datum = ? ORDER BY vreme", _connection);
+  }
+
+  public static List<Obrok> queryObrociInRange(IshranaDao_Impl impl, LocalDate od, LocalDate doDatuma, SQLiteConnection _connection) {
+    return queryObrociInRangeOnConnection("SELECT * FROM obrok WHERE datum BETWEEN ? AND ? ORDER BY datum, vreme", impl, od, doDatuma, _connection);
+  }
+
+  public static List<StavkaObroka> queryStavkeForObrok(long obrokId, SQLiteConnection _connection) {
+    return queryStavkeForObrokOnConnection("SELECT * FROM stavka_obroka WHERE obrokId = ?", obrokId, _connection);
+  }
+
+  public static kotlin.Unit deleteStavkeForObrok(long obrokId, SQLiteConnection _connection) {
+    return deleteStavkeForObrokOnConnection("DELETE FROM stavka_obroka WHERE obrokId = ?", obrokId, _connection);
+  }
+
+  public static kotlin.Unit insertStavke(IshranaDao_Impl impl, List<StavkaObroka> stavke, SQLiteConnection _connection) {
+    return insertStavkeOnConnection(impl, stavke, _connection);
+  }
+
+  public static long insertObrokAndReturnId(IshranaDao_Impl impl, Obrok obrok, SQLiteConnection _connection) {
+    return insertObrokOnConnection(impl, obrok, _connection);
+  }
+
+  public static kotlin.Unit updateObrok(IshranaDao_Impl impl, Obrok obrok, SQLiteConnection _connection) {
+    return updateObrokOnConnection(impl, obrok, _connection);
+  }
+
+  public static kotlin.Unit deleteObrok(IshranaDao_Impl impl, Obrok obrok, SQLiteConnection _connection) {
+    return deleteObrokOnConnection(impl, obrok, _connection);
+  }
+
+  public static kotlin.Unit deleteStavka(IshranaDao_Impl impl, StavkaObroka stavka, SQLiteConnection _connection) {
+    return deleteStavkaOnConnection(impl, stavka, _connection);
+  }
+
+  public static long insertStavkaAndReturnId(IshranaDao_Impl impl, StavkaObroka stavka, SQLiteConnection _connection) {
+    return insertStavkaOnConnection(impl, stavka, _connection);
+  }
+
 
   public static final class Companion {
-    public List<I2.b_2> getRequiredConverters() {
+    public List<KClass<?>> getRequiredConverters() {
       return o2.u_2.d;
     }
 

@@ -1,8 +1,12 @@
 package rs.obdelor.data;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import java.util.List;
+
 import java.time.LocalDate;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to MerenjeTezine and Nalaz records. Continuation methods suspend, and flow methods return
@@ -10,23 +14,23 @@ import coroutine.Continuation;
  */
 public interface MerenjeDao {
 
-    Object izmeniNalaz(Nalaz nalaz, Continuation continuation);
+    Object izmeniNalaz(Nalaz nalaz, Continuation<? super Unit> continuation);
 
-    Object obrisiNalaz(Nalaz nalaz, Continuation continuation);
+    Object obrisiNalaz(Nalaz nalaz, Continuation<? super Unit> continuation);
 
-    Object obrisiTezinu(MerenjeTezine merenjeTezine, Continuation continuation);
+    Object obrisiTezinu(MerenjeTezine merenjeTezine, Continuation<? super Unit> continuation);
 
-    flow.Flow poslednjaTezina();
+    Flow<MerenjeTezine> poslednjaTezina();
 
-    flow.Flow poslednjiNalaz();
+    Flow<Nalaz> poslednjiNalaz();
 
-    flow.Flow sveTezine();
+    Flow<List<MerenjeTezine>> sveTezine();
 
-    flow.Flow sviNalazi();
+    Flow<List<Nalaz>> sviNalazi();
 
-    Object tezinaZa(LocalDate datum, Continuation continuation);
+    Object tezinaZa(LocalDate datum, Continuation<? super MerenjeTezine> continuation);
 
-    Object ubaciNalaz(Nalaz nalaz, Continuation continuation);
+    Object ubaciNalaz(Nalaz nalaz, Continuation<? super Long> continuation);
 
-    Object ubaciTezinu(MerenjeTezine merenjeTezine, Continuation continuation);
+    Object ubaciTezinu(MerenjeTezine merenjeTezine, Continuation<? super Long> continuation);
 }

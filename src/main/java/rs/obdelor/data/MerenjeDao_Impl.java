@@ -61,10 +61,10 @@ public final class MerenjeDao_Impl implements MerenjeDao {
                     statement.bindNull(2);
                 }
                 else {
-                    statement.i(_tmp, 2);
+                    statement.bindText(2, _tmp);
                 }
-                statement.a(entity.getKg(), 3);
-                statement.i(entity.getBeleska(), 4);
+                statement.bindDouble(3, entity.getKg());
+                statement.bindText(4, entity.getBeleska());
             }
         };
         this.__insertAdapterOfNalaz = new EntityInsertAdapter < Nalaz > () {
@@ -83,7 +83,7 @@ public final class MerenjeDao_Impl implements MerenjeDao {
                     statement.bindNull(2);
                 }
                 else {
-                    statement.i(_tmp, 2);
+                    statement.bindText(2, _tmp);
                 }
                 // Each lab value is nullable and is stored as NULL when absent, never as 0.0.
                 final Double _tmpLdl = entity.getLdl();
@@ -91,30 +91,30 @@ public final class MerenjeDao_Impl implements MerenjeDao {
                     statement.bindNull(3);
                 }
                 else {
-                    statement.a(_tmpLdl.doubleValue(), 3);
+                    statement.bindDouble(3, _tmpLdl.doubleValue());
                 }
                 final Double _tmpHdl = entity.getHdl();
                 if (_tmpHdl == null) {
                     statement.bindNull(4);
                 }
                 else {
-                    statement.a(_tmpHdl.doubleValue(), 4);
+                    statement.bindDouble(4, _tmpHdl.doubleValue());
                 }
                 final Double _tmpUkupniHolesterol = entity.getUkupniHolesterol();
                 if (_tmpUkupniHolesterol == null) {
                     statement.bindNull(5);
                 }
                 else {
-                    statement.a(_tmpUkupniHolesterol.doubleValue(), 5);
+                    statement.bindDouble(5, _tmpUkupniHolesterol.doubleValue());
                 }
                 final Double _tmpTrigliceridi = entity.getTrigliceridi();
                 if (_tmpTrigliceridi == null) {
                     statement.bindNull(6);
                 }
                 else {
-                    statement.a(_tmpTrigliceridi.doubleValue(), 6);
+                    statement.bindDouble(6, _tmpTrigliceridi.doubleValue());
                 }
-                statement.i(entity.getBeleska(), 7);
+                statement.bindText(7, entity.getBeleska());
             }
         };
         this.__deleteAdapterOfMerenjeTezine = new EntityDeleteOrUpdateAdapter < MerenjeTezine > () {
@@ -158,37 +158,37 @@ public final class MerenjeDao_Impl implements MerenjeDao {
                     statement.bindNull(2);
                 }
                 else {
-                    statement.i(_tmp, 2);
+                    statement.bindText(2, _tmp);
                 }
                 final Double _tmpLdl = entity.getLdl();
                 if (_tmpLdl == null) {
                     statement.bindNull(3);
                 }
                 else {
-                    statement.a(_tmpLdl.doubleValue(), 3);
+                    statement.bindDouble(3, _tmpLdl.doubleValue());
                 }
                 final Double _tmpHdl = entity.getHdl();
                 if (_tmpHdl == null) {
                     statement.bindNull(4);
                 }
                 else {
-                    statement.a(_tmpHdl.doubleValue(), 4);
+                    statement.bindDouble(4, _tmpHdl.doubleValue());
                 }
                 final Double _tmpUkupniHolesterol = entity.getUkupniHolesterol();
                 if (_tmpUkupniHolesterol == null) {
                     statement.bindNull(5);
                 }
                 else {
-                    statement.a(_tmpUkupniHolesterol.doubleValue(), 5);
+                    statement.bindDouble(5, _tmpUkupniHolesterol.doubleValue());
                 }
                 final Double _tmpTrigliceridi = entity.getTrigliceridi();
                 if (_tmpTrigliceridi == null) {
                     statement.bindNull(6);
                 }
                 else {
-                    statement.a(_tmpTrigliceridi.doubleValue(), 6);
+                    statement.bindDouble(6, _tmpTrigliceridi.doubleValue());
                 }
-                statement.i(entity.getBeleska(), 7);
+                statement.bindText(7, entity.getBeleska());
                 // The WHERE parameter comes after the seven SET values and must stay last.
                 statement.bindLong(8, entity.getId());
             }
@@ -293,7 +293,7 @@ public final class MerenjeDao_Impl implements MerenjeDao {
                 _stmt.bindNull(_argIndex);
             }
             else {
-                _stmt.i(_tmp, _argIndex);
+                _stmt.bindText(_argIndex, _tmp);
             }
             final int _cursorIndexOfId = A_2.L(_stmt, "id");
             final int _cursorIndexOfDatum = A_2.L(_stmt, "datum");
@@ -588,6 +588,47 @@ public final class MerenjeDao_Impl implements MerenjeDao {
     }
 
     public static final Companion Companion = new Companion();
+    // Entry points under the names the callback classes call.
+    public static MerenjeTezine latestWeightInTx(final MerenjeDao_Impl dao, final SQLiteConnection _connection) {
+        return dao.latestWeight(_connection);
+    }
+
+    public static List < MerenjeTezine > allWeightsInTx(final MerenjeDao_Impl dao, final SQLiteConnection _connection) {
+        return dao.allWeights(_connection);
+    }
+
+    public static MerenjeTezine weightForDateInTx(final MerenjeDao_Impl dao, final LocalDate datum, final SQLiteConnection _connection) {
+        return dao.weightForDate(_connection, datum);
+    }
+
+    public static long insertWeightInTx(final MerenjeDao_Impl dao, final MerenjeTezine merenje, final SQLiteConnection _connection) {
+        return dao.insertWeight(_connection, merenje);
+    }
+
+    public static Unit deleteWeightInTx(final MerenjeDao_Impl dao, final MerenjeTezine merenje, final SQLiteConnection _connection) {
+        return dao.deleteWeight(_connection, merenje);
+    }
+
+    public static Nalaz latestFindingInTx(final MerenjeDao_Impl dao, final SQLiteConnection _connection) {
+        return dao.latestFinding(_connection);
+    }
+
+    public static List < Nalaz > allFindingsInTx(final MerenjeDao_Impl dao, final SQLiteConnection _connection) {
+        return dao.allFindings(_connection);
+    }
+
+    public static long insertFindingInTx(final MerenjeDao_Impl dao, final Nalaz nalaz, final SQLiteConnection _connection) {
+        return dao.insertFinding(_connection, nalaz);
+    }
+
+    public static Unit updateFindingInTx(final MerenjeDao_Impl dao, final Nalaz nalaz, final SQLiteConnection _connection) {
+        return dao.updateFinding(_connection, nalaz);
+    }
+
+    public static Unit deleteFindingInTx(final MerenjeDao_Impl dao, final Nalaz nalaz, final SQLiteConnection _connection) {
+        return dao.deleteFinding(_connection, nalaz);
+    }
+
 
     public static final class Companion {
         private Companion() {

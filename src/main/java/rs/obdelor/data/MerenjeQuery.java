@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class MerenjeQuery implements MealCallback {
@@ -16,16 +16,16 @@ public final class MerenjeQuery implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return MerenjeDao_Impl.latestWeightInTx(dao, (Connection) _connection);
+                return MerenjeDao_Impl.latestWeightInTx(dao, (SQLiteConnection) _connection);
 
             case 1:
-                return MerenjeDao_Impl.allFindingsInTx(dao, (Connection) _connection);
+                return MerenjeDao_Impl.allFindingsInTx(dao, (SQLiteConnection) _connection);
 
             case 2:
-                return MerenjeDao_Impl.latestFindingInTx(dao, (Connection) _connection);
+                return MerenjeDao_Impl.latestFindingInTx(dao, (SQLiteConnection) _connection);
 
             default:
-                return MerenjeDao_Impl.allWeightsInTx(dao, (Connection) _connection);
+                return MerenjeDao_Impl.allWeightsInTx(dao, (SQLiteConnection) _connection);
         }
     }
 

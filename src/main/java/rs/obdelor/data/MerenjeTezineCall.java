@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class MerenjeTezineCall implements MealCallback {
@@ -17,10 +17,10 @@ public final class MerenjeTezineCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return MerenjeDao_Impl.deleteWeightInTx(dao, tezina, (Connection) _connection);
+                return MerenjeDao_Impl.deleteWeightInTx(dao, tezina, (SQLiteConnection) _connection);
 
             default:
-                return MerenjeDao_Impl.insertWeightInTx(dao, tezina, (Connection) _connection);
+                return MerenjeDao_Impl.insertWeightInTx(dao, tezina, (SQLiteConnection) _connection);
         }
     }
 

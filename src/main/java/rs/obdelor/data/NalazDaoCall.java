@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class NalazDaoCall implements MealCallback {
@@ -17,13 +17,13 @@ public final class NalazDaoCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return MerenjeDao_Impl.deleteFindingInTx(dao, nalaz, (Connection) _connection);
+                return MerenjeDao_Impl.deleteFindingInTx(dao, nalaz, (SQLiteConnection) _connection);
 
             case 1:
-                return MerenjeDao_Impl.updateFindingInTx(dao, nalaz, (Connection) _connection);
+                return MerenjeDao_Impl.updateFindingInTx(dao, nalaz, (SQLiteConnection) _connection);
 
             default:
-                return MerenjeDao_Impl.insertFindingInTx(dao, nalaz, (Connection) _connection);
+                return MerenjeDao_Impl.insertFindingInTx(dao, nalaz, (SQLiteConnection) _connection);
         }
     }
 

@@ -22,7 +22,7 @@ public abstract interface NamirnicaDao {
 
     abstract Object ubaciSve(List < Namirnica > namirnice, Continuation<? super Unit> continuation);
 
-    abstract Object ubaci(Namirnica namirnica, Continuation<? super Unit> continuation);
+    abstract Object ubaci(Namirnica namirnica, Continuation<? super Long> continuation);
 
     abstract Object izmeni(Namirnica namirnica, Continuation<? super Unit> continuation);
 

@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class NamirnicaDaoCall implements MealCallback {
@@ -17,13 +17,13 @@ public final class NamirnicaDaoCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return NamirnicaDao_Impl.deleteInTransaction(dao, namirnica, (Connection) _connection);
+                return NamirnicaDao_Impl.deleteInTransaction(dao, namirnica, (SQLiteConnection) _connection);
 
             case 1:
-                return NamirnicaDao_Impl.insertReturningId(dao, namirnica, (Connection) _connection);
+                return NamirnicaDao_Impl.insertReturningId(dao, namirnica, (SQLiteConnection) _connection);
 
             default:
-                return NamirnicaDao_Impl.updateInTransaction(dao, namirnica, (Connection) _connection);
+                return NamirnicaDao_Impl.updateInTransaction(dao, namirnica, (SQLiteConnection) _connection);
         }
     }
 

@@ -1,5 +1,7 @@
 package rs.obdelor.data;
 
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.room.EntityDeleteOrUpdateAdapter;
 
 public final class NamirnicaDao_Impl$2 extends EntityDeleteOrUpdateAdapter<Namirnica> {
@@ -11,9 +13,9 @@ public final class NamirnicaDao_Impl$2 extends EntityDeleteOrUpdateAdapter<Namir
 
   @Override
   public void bind(
-    final R1.c_2 statement,
+    final SQLiteStatement statement,
     final Namirnica entity
   ) {
-    statement.d(1, entity.getId());
+    statement.bindLong(1, entity.getId());
   }
 }

@@ -1,5 +1,7 @@
 package rs.obdelor.data;
 
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.room.EntityDeleteOrUpdateAdapter;
 
 public final class NamirnicaDao_Impl$3 extends EntityDeleteOrUpdateAdapter<Namirnica> {
@@ -12,31 +14,31 @@ public final class NamirnicaDao_Impl$3 extends EntityDeleteOrUpdateAdapter<Namir
 
   @Override
   public void bind(
-    final R1.c_2 statement,
+    final SQLiteStatement statement,
     final Namirnica entity
   ) {
     final boolean _tmp = entity.getKorisnicka();
     final int _tmp_1 = _tmp ? 1 : 0;
-    statement.d(1, entity.getId());
-    statement.i(entity.getNaziv(), 2);
-    statement.i(entity.getSinonimi(), 3);
-    statement.a(entity.getKcal100(), 4);
-    statement.a(entity.getBelancevine(), 5);
-    statement.a(entity.getMasti(), 6);
-    statement.a(entity.getZasiceneMasti(), 7);
-    statement.a(entity.getUgljeniHidrati(), 8);
-    statement.a(entity.getVlakna(), 9);
-    statement.a(entity.getHolesterolMg(), 10);
+    statement.bindLong(1, entity.getId());
+    statement.bindText(2, entity.getNaziv());
+    statement.bindText(3, entity.getSinonimi());
+    statement.bindDouble(4, entity.getKcal100());
+    statement.bindDouble(5, entity.getBelancevine());
+    statement.bindDouble(6, entity.getMasti());
+    statement.bindDouble(7, entity.getZasiceneMasti());
+    statement.bindDouble(8, entity.getUgljeniHidrati());
+    statement.bindDouble(9, entity.getVlakna());
+    statement.bindDouble(10, entity.getHolesterolMg());
     if (entity.getGramPoKomadu() == null) {
-      statement.c(11);
+      statement.bindNull(11);
     } else {
-      statement.a(entity.getGramPoKomadu(), 11);
+      statement.bindDouble(11, entity.getGramPoKomadu());
     }
-    statement.i(entity.getNazivKomada(), 12);
-    statement.i(entity.getKategorija(), 13);
-    statement.d(14, (long) _tmp_1);
+    statement.bindText(12, entity.getNazivKomada());
+    statement.bindText(13, entity.getKategorija());
+    statement.bindLong(14, (long) _tmp_1);
     // Position 15 is the WHERE id. It must be bound after the 14 SET values and equal the id at
     // position 1.
-    statement.d(15, entity.getId());
+    statement.bindLong(15, entity.getId());
   }
 }

@@ -1,5 +1,15 @@
 package rs.obdelor.data;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.reflect.KClass;
+
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import Z1.A_2;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -30,7 +40,7 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   @Override
-  public Object ubaci(final Namirnica n, final r2.c_2 continuation) {
+  public Object ubaci(final Namirnica n, final Continuation continuation) {
     // Write calls pass false, true as the last two flags, while the read calls below pass true,
     // false.
     return K2.h_2.E((__connection) -> {
@@ -39,7 +49,7 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   @Override
-  public Object ubaciSve(final List<Namirnica> lista, final r2.c_2 continuation) {
+  public Object ubaciSve(final List<Namirnica> lista, final Continuation<? super kotlin.Unit> continuation) {
     // The whole list goes to the insert adapter in one call. An empty list inserts nothing.
     final Object result = K2.h_2.E((__connection) -> {
       return NamirnicaDao_Impl.insertRows(this, lista, __connection);
@@ -53,7 +63,7 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   @Override
-  public Object izmeni(final Namirnica n, final r2.c_2 continuation) {
+  public Object izmeni(final Namirnica n, final Continuation continuation) {
     final Object result = K2.h_2.E((__connection) -> {
       return NamirnicaDao_Impl.updateOne(this, n, __connection);
     }, __db, continuation, false, true);
@@ -64,7 +74,7 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   @Override
-  public Object obrisi(final Namirnica n, final r2.c_2 continuation) {
+  public Object obrisi(final Namirnica n, final Continuation continuation) {
     final Object result = K2.h_2.E((__connection) -> {
       return NamirnicaDao_Impl.deleteOne(this, n, __connection);
     }, __db, continuation, false, true);
@@ -75,7 +85,7 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   @Override
-  public P2.h_2 sve() {
+  public Flow sve() {
     // Yields the rows sorted by naziv and is tied to the "namirnica" table name, which must match
     // the table the queries read.
     return K2.h_2.o(__db, false, new String[] {"namirnica"}, (__connection) -> {
@@ -84,7 +94,7 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   @Override
-  public Object sveJednom(final r2.c_2 continuation) {
+  public Object sveJednom(final Continuation continuation) {
     // Without ORDER BY the row order is whatever SQLite returns, so callers must not rely on it.
     return K2.h_2.E((__connection) -> {
       return NamirnicaDao_Impl.selectAllUnsorted(__connection);
@@ -92,37 +102,37 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   @Override
-  public Object trazi(final String q, final r2.c_2 continuation) {
+  public Object trazi(final String q, final Continuation continuation) {
     return K2.h_2.E((__connection) -> {
       return NamirnicaDao_Impl.searchByName(q, __connection);
     }, __db, continuation, true, false);
   }
 
   @Override
-  public Object broj(final r2.c_2 continuation) {
+  public Object broj(final Continuation continuation) {
     return K2.h_2.E((__connection) -> {
       return NamirnicaDao_Impl.countAll(__connection);
     }, __db, continuation, true, false);
   }
 
   // Rows are matched by id alone. If no row has that id, nothing changes.
-  private static n2.p_2 updateOne(final NamirnicaDao_Impl this_, final Namirnica n,
-      R1.a_2 _connection) {
+  private static kotlin.Unit updateOne(final NamirnicaDao_Impl this_, final Namirnica n,
+      SQLiteConnection _connection) {
     this_.__updateAdapterOfNamirnica.handle(_connection, n);
     return n2.p_2.a;
   }
 
-  private static n2.p_2 deleteOne(final NamirnicaDao_Impl this_, final Namirnica n,
-      R1.a_2 _connection) {
+  private static kotlin.Unit deleteOne(final NamirnicaDao_Impl this_, final Namirnica n,
+      SQLiteConnection _connection) {
     this_.__deleteAdapterOfNamirnica.handle(_connection, n);
     return n2.p_2.a;
   }
 
   // Column positions are looked up by name once, before the loop, so a different column order from
   // SELECT * does not shift any field.
-  private static List<Namirnica> selectAllSorted(R1.a_2 _connection) {
+  private static List<Namirnica> selectAllSorted(SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM namirnica ORDER BY naziv";
-    final R1.c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final int _columnIndexOfId = A_2.L(_stmt, "id");
       final int _columnIndexOfNaziv = A_2.L(_stmt, "naziv");
@@ -140,13 +150,13 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
       final int _columnIndexOfKorisnicka = A_2.L(_stmt, "korisnicka");
       final List<Namirnica> _result = new ArrayList<Namirnica>();
       // An empty table gives an empty list, never null.
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpId;
         _tmpId = _stmt.getLong(_columnIndexOfId);
         final String _tmpNaziv;
-        _tmpNaziv = _stmt.j(_columnIndexOfNaziv);
+        _tmpNaziv = _stmt.getText(_columnIndexOfNaziv);
         final String _tmpSinonimi;
-        _tmpSinonimi = _stmt.j(_columnIndexOfSinonimi);
+        _tmpSinonimi = _stmt.getText(_columnIndexOfSinonimi);
         final double _tmpKcal100;
         _tmpKcal100 = _stmt.getDouble(_columnIndexOfKcal100);
         final double _tmpBelancevine;
@@ -170,9 +180,9 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
           _tmpGramPoKomadu = _stmt.getDouble(_columnIndexOfGramPoKomadu);
         }
         final String _tmpNazivKomada;
-        _tmpNazivKomada = _stmt.j(_columnIndexOfNazivKomada);
+        _tmpNazivKomada = _stmt.getText(_columnIndexOfNazivKomada);
         final String _tmpKategorija;
-        _tmpKategorija = _stmt.j(_columnIndexOfKategorija);
+        _tmpKategorija = _stmt.getText(_columnIndexOfKategorija);
         final boolean _tmpKorisnicka;
         final int _tmp;
         // Any nonzero stored value reads back as true. The adapters only ever write 0 or 1.
@@ -186,9 +196,9 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
     }
   }
 
-  private static List<Namirnica> selectAllUnsorted(R1.a_2 _connection) {
+  private static List<Namirnica> selectAllUnsorted(SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM namirnica";
-    final R1.c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final int _columnIndexOfId = A_2.L(_stmt, "id");
       final int _columnIndexOfNaziv = A_2.L(_stmt, "naziv");
@@ -205,13 +215,13 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
       final int _columnIndexOfKategorija = A_2.L(_stmt, "kategorija");
       final int _columnIndexOfKorisnicka = A_2.L(_stmt, "korisnicka");
       final List<Namirnica> _result = new ArrayList<Namirnica>();
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpId;
         _tmpId = _stmt.getLong(_columnIndexOfId);
         final String _tmpNaziv;
-        _tmpNaziv = _stmt.j(_columnIndexOfNaziv);
+        _tmpNaziv = _stmt.getText(_columnIndexOfNaziv);
         final String _tmpSinonimi;
-        _tmpSinonimi = _stmt.j(_columnIndexOfSinonimi);
+        _tmpSinonimi = _stmt.getText(_columnIndexOfSinonimi);
         final double _tmpKcal100;
         _tmpKcal100 = _stmt.getDouble(_columnIndexOfKcal100);
         final double _tmpBelancevine;
@@ -233,9 +243,9 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
           _tmpGramPoKomadu = _stmt.getDouble(_columnIndexOfGramPoKomadu);
         }
         final String _tmpNazivKomada;
-        _tmpNazivKomada = _stmt.j(_columnIndexOfNazivKomada);
+        _tmpNazivKomada = _stmt.getText(_columnIndexOfNazivKomada);
         final String _tmpKategorija;
-        _tmpKategorija = _stmt.j(_columnIndexOfKategorija);
+        _tmpKategorija = _stmt.getText(_columnIndexOfKategorija);
         final boolean _tmpKorisnicka;
         final int _tmp;
         _tmp = (int) (_stmt.getLong(_columnIndexOfKorisnicka));
@@ -248,19 +258,19 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
     }
   }
 
-  private static List<Namirnica> searchByName(final String q, R1.a_2 _connection) {
+  private static List<Namirnica> searchByName(final String q, SQLiteConnection _connection) {
     // The same q fills both placeholders. An empty q becomes '%%', which matches every non-null
     // naziv, so the result is the first 40 rows by name. A % or _ inside q acts as a LIKE
     // wildcard. SQLite LIKE ignores case only for ASCII letters.
     final String _sql = "SELECT * FROM namirnica WHERE naziv LIKE '%' || ? || '%' OR sinonimi LIKE '%' || ? || '%' ORDER BY naziv LIMIT 40";
-    final R1.c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // The value is bound once per "?", positions 1 and 2. Dropping the second bind would leave
       // the sinonimi pattern unbound.
-      _stmt.i(q, _argIndex);
+      _stmt.bindText(_argIndex, q);
       _argIndex = 2;
-      _stmt.i(q, _argIndex);
+      _stmt.bindText(_argIndex, q);
       final int _columnIndexOfId = A_2.L(_stmt, "id");
       final int _columnIndexOfNaziv = A_2.L(_stmt, "naziv");
       final int _columnIndexOfSinonimi = A_2.L(_stmt, "sinonimi");
@@ -276,13 +286,13 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
       final int _columnIndexOfKategorija = A_2.L(_stmt, "kategorija");
       final int _columnIndexOfKorisnicka = A_2.L(_stmt, "korisnicka");
       final List<Namirnica> _result = new ArrayList<Namirnica>();
-      while (_stmt.J()) {
+      while (_stmt.step()) {
         final long _tmpId;
         _tmpId = _stmt.getLong(_columnIndexOfId);
         final String _tmpNaziv;
-        _tmpNaziv = _stmt.j(_columnIndexOfNaziv);
+        _tmpNaziv = _stmt.getText(_columnIndexOfNaziv);
         final String _tmpSinonimi;
-        _tmpSinonimi = _stmt.j(_columnIndexOfSinonimi);
+        _tmpSinonimi = _stmt.getText(_columnIndexOfSinonimi);
         final double _tmpKcal100;
         _tmpKcal100 = _stmt.getDouble(_columnIndexOfKcal100);
         final double _tmpBelancevine;
@@ -304,9 +314,9 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
           _tmpGramPoKomadu = _stmt.getDouble(_columnIndexOfGramPoKomadu);
         }
         final String _tmpNazivKomada;
-        _tmpNazivKomada = _stmt.j(_columnIndexOfNazivKomada);
+        _tmpNazivKomada = _stmt.getText(_columnIndexOfNazivKomada);
         final String _tmpKategorija;
-        _tmpKategorija = _stmt.j(_columnIndexOfKategorija);
+        _tmpKategorija = _stmt.getText(_columnIndexOfKategorija);
         final boolean _tmpKorisnicka;
         final int _tmp;
         _tmp = (int) (_stmt.getLong(_columnIndexOfKorisnicka));
@@ -319,13 +329,13 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
     }
   }
 
-  private static int countAll(R1.a_2 _connection) {
+  private static int countAll(SQLiteConnection _connection) {
     final String _sql = "SELECT COUNT(*) FROM namirnica";
-    final R1.c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final int _result;
       // COUNT(*) always returns exactly one row, so the 0 fallback only covers an empty cursor.
-      if (_stmt.J()) {
+      if (_stmt.step()) {
         final int _tmp;
         _tmp = (int) (_stmt.getLong(0));
         _result = _tmp;
@@ -339,23 +349,40 @@ public final class NamirnicaDao_Impl implements NamirnicaDao {
   }
 
   private static long insertOne(final NamirnicaDao_Impl this_, final Namirnica n,
-      R1.a_2 _connection) {
+      SQLiteConnection _connection) {
     // Returns the id of the inserted row. When the entity id is 0, this is the id SQLite assigned.
     return this_.__insertAdapterOfNamirnica.insertAndReturnId(_connection, n);
   }
 
-  private static n2.p_2 insertRows(final NamirnicaDao_Impl this_, final List<Namirnica> lista,
-      R1.a_2 _connection) {
+  private static kotlin.Unit insertRows(final NamirnicaDao_Impl this_, final List<Namirnica> lista,
+      SQLiteConnection _connection) {
     this_.__insertAdapterOfNamirnica.insert(_connection, lista);
     return n2.p_2.a;
   }
 
   @SuppressWarnings({"unchecked", "deprecation"})
+  // Entry points under the names the callback classes call.
+  public static long insertReturningId(final NamirnicaDao_Impl this_, final Namirnica n, SQLiteConnection _connection) {
+    return insertOne(this_, n, _connection);
+  }
+
+  public static kotlin.Unit updateInTransaction(final NamirnicaDao_Impl this_, final Namirnica n, SQLiteConnection _connection) {
+    return updateOne(this_, n, _connection);
+  }
+
+  public static kotlin.Unit deleteInTransaction(final NamirnicaDao_Impl this_, final Namirnica n, SQLiteConnection _connection) {
+    return deleteOne(this_, n, _connection);
+  }
+
+  public static kotlin.Unit insertAllBatch(final NamirnicaDao_Impl this_, final List<Namirnica> lista, SQLiteConnection _connection) {
+    return insertRows(this_, lista, _connection);
+  }
+
   public static final class Companion {
     private Companion() {
     }
 
-    public final List<I2.b_2> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return o2.u_2.d;
     }
   }

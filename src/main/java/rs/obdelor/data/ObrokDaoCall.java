@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class ObrokDaoCall implements MealCallback {
@@ -17,13 +17,13 @@ public final class ObrokDaoCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return IshranaDao_Impl.insertObrokAndReturnId(dao, obrok, (Connection) _connection);
+                return IshranaDao_Impl.insertObrokAndReturnId(dao, obrok, (SQLiteConnection) _connection);
 
             case 1:
-                return IshranaDao_Impl.updateObrok(dao, obrok, (Connection) _connection);
+                return IshranaDao_Impl.updateObrok(dao, obrok, (SQLiteConnection) _connection);
 
             default:
-                return IshranaDao_Impl.deleteObrok(dao, obrok, (Connection) _connection);
+                return IshranaDao_Impl.deleteObrok(dao, obrok, (SQLiteConnection) _connection);
         }
     }
 

@@ -1,31 +1,35 @@
 package rs.obdelor.data;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import java.util.List;
+
 import java.time.LocalDate;
 
-import coroutine.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read methods return P2.h_2 or take a continuation. Writes take the row object, except that
  * completion is undone by reminder id and day.
  */
 public interface PodsetnikDao {
-  public abstract P2.h_2 svi();
+  public abstract Flow<List<Podsetnik>> svi();
 
-  public abstract Object ubaci(Podsetnik p, c_2 continuation);
+  public abstract Object ubaci(Podsetnik p, Continuation<? super Long> continuation);
 
-  public abstract Object izmeni(Podsetnik p, c_2 continuation);
+  public abstract Object izmeni(Podsetnik p, Continuation<? super Unit> continuation);
 
-  public abstract Object obrisi(Podsetnik p, c_2 continuation);
+  public abstract Object obrisi(Podsetnik p, Continuation<? super Unit> continuation);
 
-  public abstract Object oznaciUradjenu(UradjenaNavika u, c_2 continuation);
+  public abstract Object oznaciUradjenu(UradjenaNavika u, Continuation<? super Long> continuation);
 
   public abstract Object ponistiUradjenu(
     long podsetnikId,
     LocalDate dan,
-    c_2 continuation
+    Continuation<? super Unit> continuation
   );
 
-  public abstract P2.h_2 uradjeneUOpsegu(LocalDate od, LocalDate doDana);
+  public abstract Flow<List<UradjenaNavika>> uradjeneUOpsegu(LocalDate od, LocalDate doDana);
 
-  public abstract Object aktivniJednom(c_2 continuation);
+  public abstract Object aktivniJednom(Continuation<? super List<Podsetnik>> continuation);
 }

@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class PodsetnikDaoCall implements MealCallback {
@@ -17,13 +17,13 @@ public final class PodsetnikDaoCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return PodsetnikDao_Impl.updatePodsetnik(dao, podsetnik, (Connection) _connection);
+                return PodsetnikDao_Impl.updatePodsetnik(dao, podsetnik, (SQLiteConnection) _connection);
 
             case 1:
-                return PodsetnikDao_Impl.ubaciPodsetnik(dao, podsetnik, (Connection) _connection);
+                return PodsetnikDao_Impl.ubaciPodsetnik(dao, podsetnik, (SQLiteConnection) _connection);
 
             default:
-                return PodsetnikDao_Impl.deletePodsetnik(dao, podsetnik, (Connection) _connection);
+                return PodsetnikDao_Impl.deletePodsetnik(dao, podsetnik, (SQLiteConnection) _connection);
         }
     }
 

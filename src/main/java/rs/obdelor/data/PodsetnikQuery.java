@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class PodsetnikQuery implements MealCallback {
@@ -16,10 +16,10 @@ public final class PodsetnikQuery implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return PodsetnikDao_Impl.listAllPodsetnici(dao, (Connection) _connection);
+                return PodsetnikDao_Impl.listAllPodsetnici(dao, (SQLiteConnection) _connection);
 
             default:
-                return PodsetnikDao_Impl.listActivePodsetnici(dao, (Connection) _connection);
+                return PodsetnikDao_Impl.listActivePodsetnici(dao, (SQLiteConnection) _connection);
         }
     }
 

@@ -1,37 +1,40 @@
 package rs.obdelor.data;
 
-import coroutine.c_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public interface ProtokolDao {
-   P2.h_2 sviProtokoli();
+   Flow<List<Protokol>> sviProtokoli();
 
-   Object aktivniJednom(c_2 $completion);
+   Object aktivniJednom(Continuation<? super List<Protokol>> $completion);
 
-   Object ubaci(Protokol protokol, c_2 $completion);
+   Object ubaci(Protokol protokol, Continuation<? super Long> $completion);
 
-   Object izmeni(Protokol protokol, c_2 $completion);
+   Object izmeni(Protokol protokol, Continuation<? super Unit> $completion);
 
-   P2.h_2 koraci(long protokolId);
+   Flow<List<KorakProtokola>> koraci(long protokolId);
 
-   Object koraciJednom(long protokolId, c_2 $completion);
+   Object koraciJednom(long protokolId, Continuation<? super List<KorakProtokola>> $completion);
 
-   Object ubaciKorak(KorakProtokola korakProtokola, c_2 $completion);
+   Object ubaciKorak(KorakProtokola korakProtokola, Continuation<? super Long> $completion);
 
-   Object izmeniKorak(KorakProtokola korakProtokola, c_2 $completion);
+   Object izmeniKorak(KorakProtokola korakProtokola, Continuation<? super Unit> $completion);
 
-   Object obrisiKorak(KorakProtokola korakProtokola, c_2 $completion);
+   Object obrisiKorak(KorakProtokola korakProtokola, Continuation<? super Unit> $completion);
 
-   P2.h_2 sviZavrseni();
+   Flow<List<ZavrsenKorak>> sviZavrseni();
 
-   Object sviZavrseniJednom(c_2 $completion);
+   Object sviZavrseniJednom(Continuation<? super List<ZavrsenKorak>> $completion);
 
-   P2.h_2 zavrseni(long korakId);
+   Flow<List<ZavrsenKorak>> zavrseni(long korakId);
 
-   Object oznaciZavrsen(ZavrsenKorak dogadjaj, c_2 $completion);
+   Object oznaciZavrsen(ZavrsenKorak dogadjaj, Continuation<? super Long> $completion);
 
    /**
-    * datum is taken as text, unlike the LocalDate in PodsetnikDao, so callers must pass the stored
-    * text form.
+    * Removes the completion of step kljuc in cycle ciklus of the protocol.
     */
-   Object ponistiZavrsen(long korakId, int primarniIndeks, String datum, c_2 $completion);
+   Object ponistiZavrsen(long protokolId, int ciklus, String kljuc, Continuation<? super Unit> $completion);
 }

@@ -1,10 +1,12 @@
 package rs.obdelor.data;
 
+import kotlin.coroutines.Continuation;
+
 import Z1.A_2;
-import I2.b_2;
-import P2.h_2;
-import R1.a_2;
-import R1.c_2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import n2.p_2;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -50,31 +52,31 @@ public final class ProtokolDao_Impl implements ProtokolDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final Protokol entity) {
+      public void bind(final SQLiteStatement statement, final Protokol entity) {
         // Bind positions follow the column list in createQuery exactly. Reordering either one
         // without the other stores values in the wrong columns.
-        statement.d(1, entity.getId());
-        statement.i(entity.getNaziv(), 2);
-        statement.d(3, entity.getCiklusDana());
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getNaziv());
+        statement.bindLong(3, entity.getCiklusDana());
         // A sidro that converts to null takes the separate branch. The queries below throw when
         // the stored value converts back to null, so such a row is written but cannot be read
         // back.
         final String _tmp = __konverteri.datumUTekst(entity.getSidro());
         if (_tmp == null) {
-          statement.c(4);
+          statement.bindNull(4);
         } else {
-          statement.i(_tmp, 4);
+          statement.bindText(4, _tmp);
         }
-        statement.d(5, entity.getLabSvakiNCiklusa());
+        statement.bindLong(5, entity.getLabSvakiNCiklusa());
         // Booleans are stored as 1 or 0. aktivniJednom filters on aktivan = 1, which matches what
         // this writes.
         final int _tmp_1 = entity.getAktivan() ? 1 : 0;
-        statement.d(6, _tmp_1);
+        statement.bindLong(6, _tmp_1);
         final Long _tmp_2 = entity.getTerapijaId();
         if (_tmp_2 == null) {
-          statement.c(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, _tmp_2);
+          statement.bindLong(7, _tmp_2);
         }
       }
     };
@@ -87,23 +89,23 @@ public final class ProtokolDao_Impl implements ProtokolDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final KorakProtokola entity) {
-        statement.d(1, entity.getId());
-        statement.d(2, entity.getProtokolId());
-        statement.i(entity.getKljuc(), 3);
-        statement.i(entity.getNaziv(), 4);
-        statement.d(5, entity.getOffsetDana());
-        statement.i(entity.getDetalji(), 6);
+      public void bind(final SQLiteStatement statement, final KorakProtokola entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getProtokolId());
+        statement.bindText(3, entity.getKljuc());
+        statement.bindText(4, entity.getNaziv());
+        statement.bindLong(5, entity.getOffsetDana());
+        statement.bindText(6, entity.getDetalji());
         final int _tmp = entity.getSamoSaLaboratorijom() ? 1 : 0;
-        statement.d(7, _tmp);
-        statement.d(8, entity.getRedosled());
+        statement.bindLong(7, _tmp);
+        statement.bindLong(8, entity.getRedosled());
         final String _tmp_1 = __konverteri.vremeUTekst(entity.getVremePodsetnika());
         if (_tmp_1 == null) {
-          statement.c(9);
+          statement.bindNull(9);
         } else {
-          statement.i(_tmp_1, 9);
+          statement.bindText(9, _tmp_1);
         }
-        statement.d(10, entity.getDanaRanijeNajava());
+        statement.bindLong(10, entity.getDanaRanijeNajava());
       }
     };
     this.__insertAdapterOfZavrsenKorak = new EntityInsertAdapter<ZavrsenKorak>() {
@@ -116,18 +118,18 @@ public final class ProtokolDao_Impl implements ProtokolDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final ZavrsenKorak entity) {
-        statement.d(1, entity.getId());
-        statement.d(2, entity.getProtokolId());
-        statement.d(3, entity.getCiklus());
-        statement.i(entity.getKljuc(), 4);
+      public void bind(final SQLiteStatement statement, final ZavrsenKorak entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getProtokolId());
+        statement.bindLong(3, entity.getCiklus());
+        statement.bindText(4, entity.getKljuc());
         final String _tmp = __konverteri.datumUTekst(entity.getZavrsenoDana());
         if (_tmp == null) {
-          statement.c(5);
+          statement.bindNull(5);
         } else {
-          statement.i(_tmp, 5);
+          statement.bindText(5, _tmp);
         }
-        statement.i(entity.getBeleska(), 6);
+        statement.bindText(6, entity.getBeleska());
       }
     };
     this.__deleteAdapterOfKorakProtokola = new EntityDeleteOrUpdateAdapter<KorakProtokola>() {
@@ -139,8 +141,8 @@ public final class ProtokolDao_Impl implements ProtokolDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final KorakProtokola entity) {
-        statement.d(1, entity.getId());
+      public void bind(final SQLiteStatement statement, final KorakProtokola entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfProtokol = new EntityDeleteOrUpdateAdapter<Protokol>() {
@@ -152,28 +154,28 @@ public final class ProtokolDao_Impl implements ProtokolDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final Protokol entity) {
-        statement.d(1, entity.getId());
-        statement.i(entity.getNaziv(), 2);
-        statement.d(3, entity.getCiklusDana());
+      public void bind(final SQLiteStatement statement, final Protokol entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getNaziv());
+        statement.bindLong(3, entity.getCiklusDana());
         final String _tmp = __konverteri.datumUTekst(entity.getSidro());
         if (_tmp == null) {
-          statement.c(4);
+          statement.bindNull(4);
         } else {
-          statement.i(_tmp, 4);
+          statement.bindText(4, _tmp);
         }
-        statement.d(5, entity.getLabSvakiNCiklusa());
+        statement.bindLong(5, entity.getLabSvakiNCiklusa());
         final int _tmp_1 = entity.getAktivan() ? 1 : 0;
-        statement.d(6, _tmp_1);
+        statement.bindLong(6, _tmp_1);
         final Long _tmp_2 = entity.getTerapijaId();
         if (_tmp_2 == null) {
-          statement.c(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, _tmp_2);
+          statement.bindLong(7, _tmp_2);
         }
         // Position 8 is the WHERE id. It must stay the same value as position 1, or the update
         // would renumber the row.
-        statement.d(8, entity.getId());
+        statement.bindLong(8, entity.getId());
       }
     };
     this.__updateAdapterOfKorakProtokola = new EntityDeleteOrUpdateAdapter<KorakProtokola>() {
@@ -184,39 +186,39 @@ public final class ProtokolDao_Impl implements ProtokolDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final KorakProtokola entity) {
-        statement.d(1, entity.getId());
-        statement.d(2, entity.getProtokolId());
-        statement.i(entity.getKljuc(), 3);
-        statement.i(entity.getNaziv(), 4);
-        statement.d(5, entity.getOffsetDana());
-        statement.i(entity.getDetalji(), 6);
+      public void bind(final SQLiteStatement statement, final KorakProtokola entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getProtokolId());
+        statement.bindText(3, entity.getKljuc());
+        statement.bindText(4, entity.getNaziv());
+        statement.bindLong(5, entity.getOffsetDana());
+        statement.bindText(6, entity.getDetalji());
         final int _tmp = entity.getSamoSaLaboratorijom() ? 1 : 0;
-        statement.d(7, _tmp);
-        statement.d(8, entity.getRedosled());
+        statement.bindLong(7, _tmp);
+        statement.bindLong(8, entity.getRedosled());
         final String _tmp_1 = __konverteri.vremeUTekst(entity.getVremePodsetnika());
         if (_tmp_1 == null) {
-          statement.c(9);
+          statement.bindNull(9);
         } else {
-          statement.i(_tmp_1, 9);
+          statement.bindText(9, _tmp_1);
         }
-        statement.d(10, entity.getDanaRanijeNajava());
+        statement.bindLong(10, entity.getDanaRanijeNajava());
         // Position 11 is the WHERE id and must match position 1 for the same reason as in the
         // protokol update.
-        statement.d(11, entity.getId());
+        statement.bindLong(11, entity.getId());
       }
     };
   }
 
   @Override
-  public Object ubaci(final Protokol protokol, final r2.c_2 $completion) {
+  public Object ubaci(final Protokol protokol, final Continuation $completion) {
     return K2.h_2.E((_connection) -> {
       return ProtokolDao_Impl.ubaci$lambda$0(this, protokol, _connection);
     }, this.__db, $completion, false, true);
   }
 
   @Override
-  public Object izmeni(final Protokol protokol, final r2.c_2 $completion) {
+  public Object izmeni(final Protokol protokol, final Continuation $completion) {
     Object _result = K2.h_2.E((_connection) -> {
       return ProtokolDao_Impl.izmeni$lambda$4(this, protokol, _connection);
     }, this.__db, $completion, false, true);
@@ -229,14 +231,14 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public Object ubaciKorak(final KorakProtokola korak, final r2.c_2 $completion) {
+  public Object ubaciKorak(final KorakProtokola korak, final Continuation $completion) {
     return K2.h_2.E((_connection) -> {
       return ProtokolDao_Impl.ubaciKorak$lambda$1(this, korak, _connection);
     }, this.__db, $completion, false, true);
   }
 
   @Override
-  public Object izmeniKorak(final KorakProtokola korak, final r2.c_2 $completion) {
+  public Object izmeniKorak(final KorakProtokola korak, final Continuation $completion) {
     Object _result = K2.h_2.E((_connection) -> {
       return ProtokolDao_Impl.izmeniKorak$lambda$5(this, korak, _connection);
     }, this.__db, $completion, false, true);
@@ -247,7 +249,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public Object obrisiKorak(final KorakProtokola korak, final r2.c_2 $completion) {
+  public Object obrisiKorak(final KorakProtokola korak, final Continuation $completion) {
     Object _result = K2.h_2.E((_connection) -> {
       return ProtokolDao_Impl.obrisiKorak$lambda$3(this, korak, _connection);
     }, this.__db, $completion, false, true);
@@ -258,11 +260,11 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public h_2 sviProtokoli() {
+  public Flow sviProtokoli() {
     // Active protocols come first (1 before 0), then alphabetically by naziv within each group.
     final String _sql = "SELECT * FROM protokol ORDER BY aktivan DESC, naziv";
     return K2.h_2.o(__db, false, new String[] {"protokol"}, (_connection) -> {
-      final c_2 _stmt = _connection.R(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = A_2.L(_stmt, "id");
         final int _columnIndexOfNaziv = A_2.L(_stmt, "naziv");
@@ -272,12 +274,12 @@ public final class ProtokolDao_Impl implements ProtokolDao {
         final int _columnIndexOfAktivan = A_2.L(_stmt, "aktivan");
         final int _columnIndexOfTerapijaId = A_2.L(_stmt, "terapijaId");
         final List<Protokol> _result = new ArrayList<Protokol>();
-        while (_stmt.J()) {
+        while (_stmt.step()) {
           final Protokol _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpNaziv;
-          _tmpNaziv = _stmt.j(_columnIndexOfNaziv);
+          _tmpNaziv = _stmt.getText(_columnIndexOfNaziv);
           final int _tmpCiklusDana;
           // Integer columns are read as long and cast. A stored value outside the int range wraps
           // around instead of failing.
@@ -286,7 +288,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
           if (_stmt.isNull(_columnIndexOfSidro)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.j(_columnIndexOfSidro);
+            _tmp = _stmt.getText(_columnIndexOfSidro);
           }
           final LocalDate _tmpSidro = __konverteri.tekstUDatum(_tmp);
           // A sidro that is NULL or converts to null aborts the whole read with this exception,
@@ -318,12 +320,12 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public Object aktivniJednom(final r2.c_2 $completion) {
+  public Object aktivniJednom(final Continuation $completion) {
     // Only rows whose aktivan is exactly 1 are returned. There is no ORDER BY, so the row order is
     // whatever SQLite yields.
     final String _sql = "SELECT * FROM protokol WHERE aktivan = 1";
     return K2.h_2.E((_connection) -> {
-      final c_2 _stmt = _connection.R(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = A_2.L(_stmt, "id");
         final int _columnIndexOfNaziv = A_2.L(_stmt, "naziv");
@@ -333,19 +335,19 @@ public final class ProtokolDao_Impl implements ProtokolDao {
         final int _columnIndexOfAktivan = A_2.L(_stmt, "aktivan");
         final int _columnIndexOfTerapijaId = A_2.L(_stmt, "terapijaId");
         final List<Protokol> _result = new ArrayList<Protokol>();
-        while (_stmt.J()) {
+        while (_stmt.step()) {
           final Protokol _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpNaziv;
-          _tmpNaziv = _stmt.j(_columnIndexOfNaziv);
+          _tmpNaziv = _stmt.getText(_columnIndexOfNaziv);
           final int _tmpCiklusDana;
           _tmpCiklusDana = (int) (_stmt.getLong(_columnIndexOfCiklusDana));
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfSidro)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.j(_columnIndexOfSidro);
+            _tmp = _stmt.getText(_columnIndexOfSidro);
           }
           final LocalDate _tmpSidro = __konverteri.tekstUDatum(_tmp);
           if (_tmpSidro == null) {
@@ -374,15 +376,15 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public h_2 koraci(final long protokolId) {
+  public Flow koraci(final long protokolId) {
     // Steps are ordered by redosled. Steps with equal redosled are ordered by offsetDana, and any
     // order beyond that is unspecified.
     final String _sql = "SELECT * FROM korak_protokola WHERE protokolId = ? ORDER BY redosled, offsetDana";
     return K2.h_2.o(__db, false, new String[] {"korak_protokola"}, (_connection) -> {
-      final c_2 _stmt = _connection.R(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.d(_argIndex, protokolId);
+        _stmt.bindLong(_argIndex, protokolId);
         final int _columnIndexOfId = A_2.L(_stmt, "id");
         final int _columnIndexOfProtokolId = A_2.L(_stmt, "protokolId");
         final int _columnIndexOfKljuc = A_2.L(_stmt, "kljuc");
@@ -394,20 +396,20 @@ public final class ProtokolDao_Impl implements ProtokolDao {
         final int _columnIndexOfVremePodsetnika = A_2.L(_stmt, "vremePodsetnika");
         final int _columnIndexOfDanaRanijeNajava = A_2.L(_stmt, "danaRanijeNajava");
         final List<KorakProtokola> _result = new ArrayList<KorakProtokola>();
-        while (_stmt.J()) {
+        while (_stmt.step()) {
           final KorakProtokola _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final long _tmpProtokolId;
           _tmpProtokolId = _stmt.getLong(_columnIndexOfProtokolId);
           final String _tmpKljuc;
-          _tmpKljuc = _stmt.j(_columnIndexOfKljuc);
+          _tmpKljuc = _stmt.getText(_columnIndexOfKljuc);
           final String _tmpNaziv;
-          _tmpNaziv = _stmt.j(_columnIndexOfNaziv);
+          _tmpNaziv = _stmt.getText(_columnIndexOfNaziv);
           final int _tmpOffsetDana;
           _tmpOffsetDana = (int) (_stmt.getLong(_columnIndexOfOffsetDana));
           final String _tmpDetalji;
-          _tmpDetalji = _stmt.j(_columnIndexOfDetalji);
+          _tmpDetalji = _stmt.getText(_columnIndexOfDetalji);
           final boolean _tmpSamoSaLaboratorijom;
           final int _tmp;
           _tmp = (int) (_stmt.getLong(_columnIndexOfSamoSaLaboratorijom));
@@ -418,7 +420,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
           if (_stmt.isNull(_columnIndexOfVremePodsetnika)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.j(_columnIndexOfVremePodsetnika);
+            _tmp_1 = _stmt.getText(_columnIndexOfVremePodsetnika);
           }
           // tekstUVreme receives null when the column is NULL. A null result rejects the row
           // below.
@@ -441,14 +443,14 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public Object koraciJednom(final long protokolId, final r2.c_2 $completion) {
+  public Object koraciJednom(final long protokolId, final Continuation $completion) {
     // Same query and ordering as koraci. Keep the two in step when changing either one.
     final String _sql = "SELECT * FROM korak_protokola WHERE protokolId = ? ORDER BY redosled, offsetDana";
     return K2.h_2.E((_connection) -> {
-      final c_2 _stmt = _connection.R(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.d(_argIndex, protokolId);
+        _stmt.bindLong(_argIndex, protokolId);
         final int _columnIndexOfId = A_2.L(_stmt, "id");
         final int _columnIndexOfProtokolId = A_2.L(_stmt, "protokolId");
         final int _columnIndexOfKljuc = A_2.L(_stmt, "kljuc");
@@ -460,20 +462,20 @@ public final class ProtokolDao_Impl implements ProtokolDao {
         final int _columnIndexOfVremePodsetnika = A_2.L(_stmt, "vremePodsetnika");
         final int _columnIndexOfDanaRanijeNajava = A_2.L(_stmt, "danaRanijeNajava");
         final List<KorakProtokola> _result = new ArrayList<KorakProtokola>();
-        while (_stmt.J()) {
+        while (_stmt.step()) {
           final KorakProtokola _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final long _tmpProtokolId;
           _tmpProtokolId = _stmt.getLong(_columnIndexOfProtokolId);
           final String _tmpKljuc;
-          _tmpKljuc = _stmt.j(_columnIndexOfKljuc);
+          _tmpKljuc = _stmt.getText(_columnIndexOfKljuc);
           final String _tmpNaziv;
-          _tmpNaziv = _stmt.j(_columnIndexOfNaziv);
+          _tmpNaziv = _stmt.getText(_columnIndexOfNaziv);
           final int _tmpOffsetDana;
           _tmpOffsetDana = (int) (_stmt.getLong(_columnIndexOfOffsetDana));
           final String _tmpDetalji;
-          _tmpDetalji = _stmt.j(_columnIndexOfDetalji);
+          _tmpDetalji = _stmt.getText(_columnIndexOfDetalji);
           final boolean _tmpSamoSaLaboratorijom;
           final int _tmp;
           _tmp = (int) (_stmt.getLong(_columnIndexOfSamoSaLaboratorijom));
@@ -484,7 +486,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
           if (_stmt.isNull(_columnIndexOfVremePodsetnika)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.j(_columnIndexOfVremePodsetnika);
+            _tmp_1 = _stmt.getText(_columnIndexOfVremePodsetnika);
           }
           final LocalTime _tmpVremePodsetnika = __konverteri.tekstUVreme(_tmp_1);
           if (_tmpVremePodsetnika == null) {
@@ -503,14 +505,14 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public h_2 zavrseni(final long protokolId) {
+  public Flow zavrseni(final long protokolId) {
     // No ORDER BY, so callers must not rely on the order of completed steps.
     final String _sql = "SELECT * FROM zavrsen_korak WHERE protokolId = ?";
     return K2.h_2.o(__db, false, new String[] {"zavrsen_korak"}, (_connection) -> {
-      final c_2 _stmt = _connection.R(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.d(_argIndex, protokolId);
+        _stmt.bindLong(_argIndex, protokolId);
         final int _columnIndexOfId = A_2.L(_stmt, "id");
         final int _columnIndexOfProtokolId = A_2.L(_stmt, "protokolId");
         final int _columnIndexOfCiklus = A_2.L(_stmt, "ciklus");
@@ -518,7 +520,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
         final int _columnIndexOfZavrsenoDana = A_2.L(_stmt, "zavrsenoDana");
         final int _columnIndexOfBeleska = A_2.L(_stmt, "beleska");
         final List<ZavrsenKorak> _result = new ArrayList<ZavrsenKorak>();
-        while (_stmt.J()) {
+        while (_stmt.step()) {
           final ZavrsenKorak _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
@@ -527,12 +529,12 @@ public final class ProtokolDao_Impl implements ProtokolDao {
           final int _tmpCiklus;
           _tmpCiklus = (int) (_stmt.getLong(_columnIndexOfCiklus));
           final String _tmpKljuc;
-          _tmpKljuc = _stmt.j(_columnIndexOfKljuc);
+          _tmpKljuc = _stmt.getText(_columnIndexOfKljuc);
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfZavrsenoDana)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.j(_columnIndexOfZavrsenoDana);
+            _tmp = _stmt.getText(_columnIndexOfZavrsenoDana);
           }
           final LocalDate _tmpZavrsenoDana = __konverteri.tekstUDatum(_tmp);
           // A NULL or unconvertible completion date fails the whole query, as with sidro.
@@ -540,7 +542,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
           }
           final String _tmpBeleska;
-          _tmpBeleska = _stmt.j(_columnIndexOfBeleska);
+          _tmpBeleska = _stmt.getText(_columnIndexOfBeleska);
           _item = new ZavrsenKorak(_tmpId,_tmpProtokolId,_tmpCiklus,_tmpKljuc,_tmpZavrsenoDana,_tmpBeleska);
           _result.add(_item);
         }
@@ -552,11 +554,11 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public h_2 sviZavrseni() {
+  public Flow sviZavrseni() {
     // Reads completed steps across all protocols, with no filter and no ordering.
     final String _sql = "SELECT * FROM zavrsen_korak";
     return K2.h_2.o(__db, false, new String[] {"zavrsen_korak"}, (_connection) -> {
-      final c_2 _stmt = _connection.R(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = A_2.L(_stmt, "id");
         final int _columnIndexOfProtokolId = A_2.L(_stmt, "protokolId");
@@ -565,7 +567,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
         final int _columnIndexOfZavrsenoDana = A_2.L(_stmt, "zavrsenoDana");
         final int _columnIndexOfBeleska = A_2.L(_stmt, "beleska");
         final List<ZavrsenKorak> _result = new ArrayList<ZavrsenKorak>();
-        while (_stmt.J()) {
+        while (_stmt.step()) {
           final ZavrsenKorak _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
@@ -574,19 +576,19 @@ public final class ProtokolDao_Impl implements ProtokolDao {
           final int _tmpCiklus;
           _tmpCiklus = (int) (_stmt.getLong(_columnIndexOfCiklus));
           final String _tmpKljuc;
-          _tmpKljuc = _stmt.j(_columnIndexOfKljuc);
+          _tmpKljuc = _stmt.getText(_columnIndexOfKljuc);
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfZavrsenoDana)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.j(_columnIndexOfZavrsenoDana);
+            _tmp = _stmt.getText(_columnIndexOfZavrsenoDana);
           }
           final LocalDate _tmpZavrsenoDana = __konverteri.tekstUDatum(_tmp);
           if (_tmpZavrsenoDana == null) {
             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
           }
           final String _tmpBeleska;
-          _tmpBeleska = _stmt.j(_columnIndexOfBeleska);
+          _tmpBeleska = _stmt.getText(_columnIndexOfBeleska);
           _item = new ZavrsenKorak(_tmpId,_tmpProtokolId,_tmpCiklus,_tmpKljuc,_tmpZavrsenoDana,_tmpBeleska);
           _result.add(_item);
         }
@@ -598,10 +600,10 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public Object sviZavrseniJednom(final r2.c_2 $completion) {
+  public Object sviZavrseniJednom(final Continuation $completion) {
     final String _sql = "SELECT * FROM zavrsen_korak";
     return K2.h_2.E((_connection) -> {
-      final c_2 _stmt = _connection.R(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = A_2.L(_stmt, "id");
         final int _columnIndexOfProtokolId = A_2.L(_stmt, "protokolId");
@@ -610,7 +612,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
         final int _columnIndexOfZavrsenoDana = A_2.L(_stmt, "zavrsenoDana");
         final int _columnIndexOfBeleska = A_2.L(_stmt, "beleska");
         final List<ZavrsenKorak> _result = new ArrayList<ZavrsenKorak>();
-        while (_stmt.J()) {
+        while (_stmt.step()) {
           final ZavrsenKorak _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
@@ -619,19 +621,19 @@ public final class ProtokolDao_Impl implements ProtokolDao {
           final int _tmpCiklus;
           _tmpCiklus = (int) (_stmt.getLong(_columnIndexOfCiklus));
           final String _tmpKljuc;
-          _tmpKljuc = _stmt.j(_columnIndexOfKljuc);
+          _tmpKljuc = _stmt.getText(_columnIndexOfKljuc);
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfZavrsenoDana)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.j(_columnIndexOfZavrsenoDana);
+            _tmp = _stmt.getText(_columnIndexOfZavrsenoDana);
           }
           final LocalDate _tmpZavrsenoDana = __konverteri.tekstUDatum(_tmp);
           if (_tmpZavrsenoDana == null) {
             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
           }
           final String _tmpBeleska;
-          _tmpBeleska = _stmt.j(_columnIndexOfBeleska);
+          _tmpBeleska = _stmt.getText(_columnIndexOfBeleska);
           _item = new ZavrsenKorak(_tmpId,_tmpProtokolId,_tmpCiklus,_tmpKljuc,_tmpZavrsenoDana,_tmpBeleska);
           _result.add(_item);
         }
@@ -643,7 +645,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   @Override
-  public Object oznaciZavrsen(final ZavrsenKorak zavrsen, final r2.c_2 $completion) {
+  public Object oznaciZavrsen(final ZavrsenKorak zavrsen, final Continuation $completion) {
     return K2.h_2.E((_connection) -> {
       return ProtokolDao_Impl.oznaciZavrsen$lambda$2(this, zavrsen, _connection);
     }, __db, $completion, false, true);
@@ -651,7 +653,7 @@ public final class ProtokolDao_Impl implements ProtokolDao {
 
   @Override
   public Object ponistiZavrsen(final long protokolId, final int ciklus, final String kljuc,
-      final r2.c_2 $completion) {
+      final Continuation $completion) {
     Object _result = K2.h_2.E((_connection) -> {
       // Matches on the triple protokolId, ciklus and kljuc. A triple with no completed row is not
       // an error and deletes nothing.
@@ -664,62 +666,71 @@ public final class ProtokolDao_Impl implements ProtokolDao {
   }
 
   private static long ubaci$lambda$0(final ProtokolDao_Impl this$0, final Protokol $protokol,
-      final a_2 _connection) {
+      final SQLiteConnection _connection) {
     return this$0.__insertAdapterOfProtokol.insertAndReturnId(_connection, $protokol);
   }
 
-  private static p_2 izmeni$lambda$4(final ProtokolDao_Impl this$0, final Protokol $protokol,
-      final a_2 _connection) {
+  private static kotlin.Unit izmeni$lambda$4(final ProtokolDao_Impl this$0, final Protokol $protokol,
+      final SQLiteConnection _connection) {
     this$0.__updateAdapterOfProtokol.handle(_connection, $protokol);
     return p_2.a;
   }
 
   private static long ubaciKorak$lambda$1(final ProtokolDao_Impl this$0,
-      final KorakProtokola $korak, final a_2 _connection) {
+      final KorakProtokola $korak, final SQLiteConnection _connection) {
     return this$0.__insertAdapterOfKorakProtokola.insertAndReturnId(_connection, $korak);
   }
 
-  private static p_2 izmeniKorak$lambda$5(final ProtokolDao_Impl this$0,
-      final KorakProtokola $korak, final a_2 _connection) {
+  private static kotlin.Unit izmeniKorak$lambda$5(final ProtokolDao_Impl this$0,
+      final KorakProtokola $korak, final SQLiteConnection _connection) {
     this$0.__updateAdapterOfKorakProtokola.handle(_connection, $korak);
     return p_2.a;
   }
 
-  private static p_2 obrisiKorak$lambda$3(final ProtokolDao_Impl this$0,
-      final KorakProtokola $korak, final a_2 _connection) {
+  private static kotlin.Unit obrisiKorak$lambda$3(final ProtokolDao_Impl this$0,
+      final KorakProtokola $korak, final SQLiteConnection _connection) {
     this$0.__deleteAdapterOfKorakProtokola.handle(_connection, $korak);
     return p_2.a;
   }
 
   private static long oznaciZavrsen$lambda$2(final ProtokolDao_Impl this$0,
-      final ZavrsenKorak $zavrsen, final a_2 _connection) {
+      final ZavrsenKorak $zavrsen, final SQLiteConnection _connection) {
     return this$0.__insertAdapterOfZavrsenKorak.insertAndReturnId(_connection, $zavrsen);
   }
 
-  private static p_2 ponistiZavrsen$lambda$13(final long $protokolId, final int $ciklus,
-      final String $kljuc, final a_2 _connection) {
+  private static kotlin.Unit ponistiZavrsen$lambda$13(final long $protokolId, final int $ciklus,
+      final String $kljuc, final SQLiteConnection _connection) {
     // Removes every row with this triple, not just one, if several exist.
     final String _sql = "DELETE FROM zavrsen_korak WHERE protokolId = ? AND ciklus = ? AND kljuc = ?";
-    final c_2 _stmt = _connection.R(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
-      _stmt.d(_argIndex, $protokolId);
+      _stmt.bindLong(_argIndex, $protokolId);
       _argIndex = 2;
-      _stmt.d(_argIndex, $ciklus);
+      _stmt.bindLong(_argIndex, $ciklus);
       _argIndex = 3;
-      _stmt.i($kljuc, _argIndex);
-      _stmt.J();
+      _stmt.bindText(_argIndex, $kljuc);
+      _stmt.step();
     } finally {
       _stmt.close();
     }
     return p_2.a;
   }
+  // Entry points under the names the callback classes call.
+  public static long markZavrsen(final ProtokolDao_Impl impl, final ZavrsenKorak zavrsen, final SQLiteConnection _connection) {
+    return oznaciZavrsen$lambda$2(impl, zavrsen, _connection);
+  }
+
+  public static kotlin.Unit revokeZavrsen(final long protokolId, final int ciklus, final String kljuc, final SQLiteConnection _connection) {
+    return ponistiZavrsen$lambda$13(protokolId, ciklus, kljuc, _connection);
+  }
+
 
   public static final class Companion {
     private Companion() {
     }
 
-    public final List<b_2> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return o2.u_2.d;
     }
   }

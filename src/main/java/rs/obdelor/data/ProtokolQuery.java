@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class ProtokolQuery implements MealCallback {
@@ -15,7 +15,7 @@ public final class ProtokolQuery implements MealCallback {
 
     @Override
     public final Object invoke(final Object _connection) {
-        return ProtokolDao_Impl.revokeZavrsen(id, kind, potpis, (Connection) _connection);
+        return ProtokolDao_Impl.revokeZavrsen(id, kind, potpis, (SQLiteConnection) _connection);
     }
 
     public final long id;

@@ -1,7 +1,7 @@
 package rs.obdelor.data;
 
 import B2.MealCallback;
-import R1.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class StavkaDaoCall implements MealCallback {
@@ -17,10 +17,10 @@ public final class StavkaDaoCall implements MealCallback {
     public final Object invoke(final Object _connection) {
         switch (kind) {
             case 0:
-                return IshranaDao_Impl.deleteStavka(dao, stavka, (Connection) _connection);
+                return IshranaDao_Impl.deleteStavka(dao, stavka, (SQLiteConnection) _connection);
 
             default:
-                return IshranaDao_Impl.insertStavkaAndReturnId(dao, stavka, (Connection) _connection);
+                return IshranaDao_Impl.insertStavkaAndReturnId(dao, stavka, (SQLiteConnection) _connection);
         }
     }
 

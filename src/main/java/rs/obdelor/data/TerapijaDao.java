@@ -1,24 +1,28 @@
 package rs.obdelor.data;
 
-import coroutine.c_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public interface TerapijaDao {
-   P2.h_2 sve();
+   Flow<List<Terapija>> sve();
 
-   P2.h_2 aktivne();
+   Flow<List<Terapija>> aktivne();
 
-   Object aktivneJednom(c_2 $completion);
+   Object aktivneJednom(Continuation<? super List<Terapija>> $completion);
 
-   Object po(long id, c_2 $completion);
+   Object po(long id, Continuation<? super Terapija> $completion);
 
-   Object ubaci(Terapija terapija, c_2 $completion);
+   Object ubaci(Terapija terapija, Continuation<? super Long> $completion);
 
-   Object izmeni(Terapija terapija, c_2 $completion);
+   Object izmeni(Terapija terapija, Continuation<? super Unit> $completion);
 
-   Object obrisi(Terapija terapija, c_2 $completion);
+   Object obrisi(Terapija terapija, Continuation<? super Unit> $completion);
 
    /**
     * Takes only the id, so no Terapija needs loading first.
     */
-   Object smanjiZalihu(long id, c_2 $completion);
+   Object smanjiZalihu(long id, Continuation<? super Unit> $completion);
 }

@@ -656,6 +656,11 @@ public final class TerapijaDao_Impl implements TerapijaDao {
   }
 
   // This DAO lists no required converters; it creates its own Konverteri instead.
+  // Entry point for the callback classes.
+  public static Unit decrementStock(final long id, final SQLiteConnection _connection) {
+    return decrementStock("UPDATE terapija SET zaliha = MAX(0, zaliha - 1) WHERE id = ?", id, _connection);
+  }
+
   public static final class Companion {
     private Companion() {
     }

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Counterpart DAO for Ustanova. Unlike the therapy insert, ubaci here returns no generated row id.
+ * Counterpart DAO for Ustanova. Like the therapy insert, ubaci returns the generated row id.
  */
 public interface UstanovaDao {
-    Object ubaci(Ustanova u, Continuation<? super Unit> cont);
+    Object ubaci(Ustanova u, Continuation<? super Long> cont);
 
     Object obrisi(Ustanova u, Continuation<? super Unit> cont);
 

@@ -1,19 +1,18 @@
 package rs.obdelor.data;
 
-import C2.DefaultConstructorMarker;
-import D1.IndexedCall;
-import I2.Converter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 import K2.ModifierSet;
-import P2.Flow;
-import R1.Connection;
-import R1.Statement;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import Z1.DrawMath;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import n2.Unit;
+import kotlin.Unit;
 import o2.EmptyList;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import s2.CoroutineSingletons;
 
 import java.util.ArrayList;
@@ -41,20 +40,20 @@ public final class UstanovaDao_Impl implements UstanovaDao {
             }
 
             @Override
-            public void bind(Statement statement, Ustanova entity) {
+            public void bind(SQLiteStatement statement, Ustanova entity) {
                 // Position 1 must stay the id so that the nullif in the insert applies to it.
                 statement.bindLong(1, entity.getId());
                 // bindText here takes the value first and the index second, the reverse of
                 // bindLong. Keep that order when adding columns.
-                statement.bindText(entity.getNaziv(), 2);
-                statement.bindText(entity.getTip(), 3);
-                statement.bindText(entity.getTelefonZakazivanje(), 4);
-                statement.bindText(entity.getTelefonAmbulanta(), 5);
-                statement.bindText(entity.getImeLekara(), 6);
-                statement.bindText(entity.getAdresa(), 7);
-                statement.bindText(entity.getRadnoVreme(), 8);
-                statement.bindText(entity.getBrojKartona(), 9);
-                statement.bindText(entity.getNapomena(), 10);
+                statement.bindText(2, entity.getNaziv());
+                statement.bindText(3, entity.getTip());
+                statement.bindText(4, entity.getTelefonZakazivanje());
+                statement.bindText(5, entity.getTelefonAmbulanta());
+                statement.bindText(6, entity.getImeLekara());
+                statement.bindText(7, entity.getAdresa());
+                statement.bindText(8, entity.getRadnoVreme());
+                statement.bindText(9, entity.getBrojKartona());
+                statement.bindText(10, entity.getNapomena());
                 statement.bindLong(11, entity.getRedosled());
             }
         };
@@ -67,7 +66,7 @@ public final class UstanovaDao_Impl implements UstanovaDao {
             }
 
             @Override
-            public void bind(Statement statement, Ustanova entity) {
+            public void bind(SQLiteStatement statement, Ustanova entity) {
                 statement.bindLong(1, entity.getId());
             }
         };
@@ -81,17 +80,17 @@ public final class UstanovaDao_Impl implements UstanovaDao {
             }
 
             @Override
-            public void bind(Statement statement, Ustanova entity) {
+            public void bind(SQLiteStatement statement, Ustanova entity) {
                 statement.bindLong(1, entity.getId());
-                statement.bindText(entity.getNaziv(), 2);
-                statement.bindText(entity.getTip(), 3);
-                statement.bindText(entity.getTelefonZakazivanje(), 4);
-                statement.bindText(entity.getTelefonAmbulanta(), 5);
-                statement.bindText(entity.getImeLekara(), 6);
-                statement.bindText(entity.getAdresa(), 7);
-                statement.bindText(entity.getRadnoVreme(), 8);
-                statement.bindText(entity.getBrojKartona(), 9);
-                statement.bindText(entity.getNapomena(), 10);
+                statement.bindText(2, entity.getNaziv());
+                statement.bindText(3, entity.getTip());
+                statement.bindText(4, entity.getTelefonZakazivanje());
+                statement.bindText(5, entity.getTelefonAmbulanta());
+                statement.bindText(6, entity.getImeLekara());
+                statement.bindText(7, entity.getAdresa());
+                statement.bindText(8, entity.getRadnoVreme());
+                statement.bindText(9, entity.getBrojKartona());
+                statement.bindText(10, entity.getNapomena());
                 statement.bindLong(11, entity.getRedosled());
                 // Must equal the value bound at position 1, otherwise the row would be moved to a
                 // different key.
@@ -101,30 +100,30 @@ public final class UstanovaDao_Impl implements UstanovaDao {
     }
 
     // Entry points used by the dispatching callbacks passed to ModifierSet
-    public static List selectAllOnce(Connection connection) {
+    public static List selectAllOnce(SQLiteConnection connection) {
         // Same SQL as selectAll. The one-shot and observed lists must stay in step so both show
         // the same order.
         return sveJednom$lambda$4("SELECT * FROM ustanova ORDER BY redosled, naziv", connection);
     }
 
-    public static long insertOne(UstanovaDao_Impl impl, Ustanova ustanova, Connection connection) {
+    public static long insertOne(UstanovaDao_Impl impl, Ustanova ustanova, SQLiteConnection connection) {
         return ubaci$lambda$0(impl, ustanova, connection);
     }
 
-    public static Ustanova selectById(long id, Connection connection) {
+    public static Ustanova selectById(long id, SQLiteConnection connection) {
         // Reached from the default branch of IdKeyedQuery, which po selects with kind 3.
         return po$lambda$5("SELECT * FROM ustanova WHERE id = ?", id, connection);
     }
 
-    public static Unit deleteOne(UstanovaDao_Impl impl, Ustanova ustanova, Connection connection) {
+    public static Unit deleteOne(UstanovaDao_Impl impl, Ustanova ustanova, SQLiteConnection connection) {
         return obrisi$lambda$1(impl, ustanova, connection);
     }
 
-    public static List selectAll(Connection connection) {
+    public static List selectAll(SQLiteConnection connection) {
         return sve$lambda$3("SELECT * FROM ustanova ORDER BY redosled, naziv", connection);
     }
 
-    public static Unit updateOne(UstanovaDao_Impl impl, Ustanova ustanova, Connection connection) {
+    public static Unit updateOne(UstanovaDao_Impl impl, Ustanova ustanova, SQLiteConnection connection) {
         return izmeni$lambda$2(impl, ustanova, connection);
     }
 
@@ -163,33 +162,33 @@ public final class UstanovaDao_Impl implements UstanovaDao {
     public Flow<List<Ustanova>> sve() {
         // The array names the tables this flow is tied to. It must list every table the query
         // reads, here only `ustanova`.
-        return ModifierSet.createFlow(this.__db, false, new String[]{"ustanova"}, new IndexedCall(24));
+        return ModifierSet.createFlow(this.__db, false, new String[]{"ustanova"}, UstanovaDao_Impl::selectAll);
     }
 
     @Override
     public Object sveJednom(Continuation<? super List<Ustanova>> $completion) {
-        return ModifierSet.execute(new IndexedCall(25), this.__db, $completion, true, false);
+        return ModifierSet.execute(UstanovaDao_Impl::selectAllOnce, this.__db, $completion, true, false);
     }
 
     // Returns the rowid of the new row; see the nullif note on the insert SQL.
-    private static final long ubaci$lambda$0(final UstanovaDao_Impl this$0, final Ustanova $entitet, final Connection _connection) {
+    private static final long ubaci$lambda$0(final UstanovaDao_Impl this$0, final Ustanova $entitet, final SQLiteConnection _connection) {
         return this$0.__insertAdapterOfUstanova.insertAndReturnId(_connection, $entitet);
     }
 
-    private static final Unit izmeni$lambda$2(final UstanovaDao_Impl this$0, final Ustanova $entitet, final Connection _connection) {
+    private static final Unit izmeni$lambda$2(final UstanovaDao_Impl this$0, final Ustanova $entitet, final SQLiteConnection _connection) {
         this$0.__updateAdapterOfUstanova.handle(_connection, $entitet);
         return Unit.INSTANCE;
     }
 
-    private static final Unit obrisi$lambda$1(final UstanovaDao_Impl this$0, final Ustanova $entitet, final Connection _connection) {
+    private static final Unit obrisi$lambda$1(final UstanovaDao_Impl this$0, final Ustanova $entitet, final SQLiteConnection _connection) {
         this$0.__deleteAdapterOfUstanova.handle(_connection, $entitet);
         return Unit.INSTANCE;
     }
 
     // Loads one row by id, or null when none matches. Only the first row is read, and since id is
     // the key there is at most one.
-    private static final Ustanova po$lambda$5(final String $_sql, final long $id, final Connection _connection) {
-        Statement _stmt = _connection.prepare($_sql);
+    private static final Ustanova po$lambda$5(final String $_sql, final long $id, final SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare($_sql);
         try {
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, $id);
@@ -236,8 +235,8 @@ public final class UstanovaDao_Impl implements UstanovaDao {
 
     // Full list ordered by redosled, with ties broken by naziv. An empty table gives an empty
     // list, never null.
-    private static final List sve$lambda$3(final String $_sql, final Connection _connection) {
-        Statement _stmt = _connection.prepare($_sql);
+    private static final List sve$lambda$3(final String $_sql, final SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare($_sql);
         try {
             int _columnIndexOfId = DrawMath.columnIndexOf(_stmt, "id");
             int _columnIndexOfNaziv = DrawMath.columnIndexOf(_stmt, "naziv");
@@ -274,8 +273,8 @@ public final class UstanovaDao_Impl implements UstanovaDao {
 
     // Same row mapping as sve$lambda$3, used for the one-shot read. Any change to the mapping must
     // be made in both.
-    private static final List sveJednom$lambda$4(final String $_sql, final Connection _connection) {
-        Statement _stmt = _connection.prepare($_sql);
+    private static final List sveJednom$lambda$4(final String $_sql, final SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare($_sql);
         try {
             int _columnIndexOfId = DrawMath.columnIndexOf(_stmt, "id");
             int _columnIndexOfNaziv = DrawMath.columnIndexOf(_stmt, "naziv");
@@ -322,7 +321,7 @@ public final class UstanovaDao_Impl implements UstanovaDao {
         /**
          * No type converters are needed, since every column maps to a long, an int or a String.
          */
-        public final List<Converter<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

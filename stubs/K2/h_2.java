@@ -1,0 +1,32 @@
+// Bridge: scrambled Room/sqlite helpers (performSuspending, createFlow, execSQL, dropFtsSyncTriggers), arguments reordered.
+package K2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import roomcalls.RoomCalls;
+
+public class h_2 {
+    // data: Room members
+    public static <R> Object E(Function1<? super SQLiteConnection, ? extends R> block, RoomDatabase db,
+            Continuation<?> cont, boolean readOnly, boolean inTransaction) {
+        return RoomCalls.execute(block, db, cont, readOnly, inTransaction);
+    }
+
+    public static <R> Flow<R> o(RoomDatabase db, boolean inTransaction, String[] tables,
+            Function1<? super SQLiteConnection, ? extends R> block) {
+        return RoomCalls.createFlow(db, inTransaction, tables, block);
+    }
+
+    public static void t(String sql, SQLiteConnection connection) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    public static void r(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
+    }
+}

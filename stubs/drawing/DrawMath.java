@@ -1,0 +1,12 @@
+// Bridge: SQLiteStatementUtil.getColumnIndexOrThrow under the name drawing.DrawMath.getColumnIndex.
+package drawing;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public class DrawMath {
+    // data: column lookup
+    public static int getColumnIndex(SQLiteStatement stmt, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: another name of roomcalls.RoomCalls (execute / performSuspending / createFlow).
+package modifiers;
+
+public class ModifierSet extends roomcalls.RoomCalls {
+}

@@ -1,0 +1,11 @@
+// Bridge: scrambled helpers; d0 is TableInfo.read(connection, name) with the arguments swapped.
+package work.impl;
+
+import androidx.sqlite.SQLiteConnection;
+
+public class v_2 {
+    // data: table info
+    public static N1.m_2 d0(String name, SQLiteConnection connection) {
+        return N1.m_2.read(connection, name);
+    }
+}
