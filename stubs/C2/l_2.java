@@ -1,0 +1,28 @@
+// Bridge: kotlin.jvm.internal.Intrinsics; holds every spelling the code uses (the alias classes extend this one).
+package C2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class l_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void checkNotNullParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static void checkParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+}

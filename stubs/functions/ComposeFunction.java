@@ -1,0 +1,5 @@
+// Bridge: kotlin.jvm.functions.Function3 under another name.
+package functions;
+
+public interface ComposeFunction extends kotlin.jvm.functions.Function3 {
+}

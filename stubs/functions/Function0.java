@@ -1,0 +1,5 @@
+// Bridge: kotlin.jvm.functions.Function0 under another package.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

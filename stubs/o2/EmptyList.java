@@ -1,0 +1,10 @@
+// Bridge: kotlin.collections.EmptyList (INSTANCE).
+package o2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

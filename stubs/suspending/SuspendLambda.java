@@ -1,0 +1,8 @@
+// Bridge: kotlin.coroutines.jvm.internal.SuspendLambda under another package.
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+}
