@@ -4,5 +4,7 @@ package activity;
 import kotlin.jvm.functions.Function1;
 
 public final class DarkModeCheck {
-    public static final Function1 INSTANCE = androidx.activity.SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
+    private static final Function1 DEFAULT = androidx.activity.SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
+
+    public static final functions.Function1 INSTANCE = DEFAULT::invoke;
 }
