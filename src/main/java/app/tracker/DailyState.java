@@ -6,6 +6,9 @@ import java.util.List;
 import rs.obdelor.data.MerenjeTezine;
 import rs.obdelor.data.Nalaz;
 
+import app.nutrition.model.ScheduledDose;
+import app.nutrition.model.ScheduledStep;
+
 /**
  * Snapshot of one day's data. The four lists must be non-null. latestWeight and latestTest may be
  * null.
@@ -13,15 +16,15 @@ import rs.obdelor.data.Nalaz;
 public final class DailyState {
     public final double cholesterolEaten;
     public final LocalDate date;
-    public final List doses;
+    public final List<ScheduledDose> doses;
     public final double kcalEaten;
     public final int kcalGoal;
     public final double ldlGoal;
     public final MerenjeTezine latestWeight;
     public final Nalaz latestTest;
-    public final List habits;
+    public final List<HabitReminder> habits;
     public final double saturatedEaten;
-    public final List steps;
+    public final List<ScheduledStep> steps;
 
     public DailyState(LocalDate datum, List doze, List koraci, List navike, double kalorijeUneto, int ciljKalorija, double zasiceneUneto, double holesterolUneto, MerenjeTezine merenjeTezine, Nalaz nalaz, double ciljLDL) {
         C2.l_2.e(datum, "datum");

@@ -2,10 +2,10 @@ package app.tracker
 
 import app.action.DayAction
 import app.action.DefaultAction
-import app.data.intakeTimes
-import app.data.isActiveOn
-import app.data.isDueOn
-import app.data.scheduleSteps
+import work.impl.intakeTimes
+import work.impl.isActiveOn
+import work.impl.isDueOn
+import work.impl.scheduleSteps
 import app.nutrition.model.ScheduledDose
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,7 +54,7 @@ internal suspend fun buildDayPlan(collector: FlowCollector<DailyState>, args: Ar
                 val uradjena = doses.find { it.terapijaId == t.id && it.datum == date && it.vreme == key }
                 ScheduledDose(t, date, vreme, uradjena)
             }
-        }.sortedWith(compareBy<ScheduledDose> { it.isTaken }.thenBy { it.vreme })
+        }.sortedWith(compareBy<ScheduledDose> { it.isTaken }.thenBy { it.time })
         val dueReminders = reminders.filter { isDueOn(it, date) }.map { p ->
             val done = habits.any { it.podsetnikId == p.id && it.datum == date }
             HabitReminder(p, done)

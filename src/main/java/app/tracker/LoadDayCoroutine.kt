@@ -5,4 +5,4 @@ import org.json.JSONObject
 /**
  * Throws NullPointerException if the day state has no value yet.
  */
-internal suspend fun loadDay(context: MainViewModel): JSONObject = context.getRecordHandler().buildDailySummary(context.getDayState().value!!)
+internal suspend fun loadDay(context: MainViewModel): JSONObject = context.recordHandler.buildDailySummary(context.pregledDana.value!!.date)

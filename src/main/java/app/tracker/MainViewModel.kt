@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.agent.AgentGreska
 import app.agent.AgentKlijent
 import app.agent.AgentUspeh
-import app.export.CombinedExporter
-import app.ishrana.PregledNamirnica
+import app.fennevex.RecordHandler
+import app.nutrition.model.FoodTextParser
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -23,6 +24,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import rs.obdelor.data.Baza
 import rs.obdelor.data.Ciljevi
+import rs.obdelor.data.KorakProtokola
+import rs.obdelor.data.Protokol
+import rs.obdelor.data.ZavrsenKorak
 import rs.obdelor.notif.Rasporedjivac
 
 /**
@@ -34,12 +38,15 @@ import rs.obdelor.notif.Rasporedjivac
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(app: Application) : AndroidViewModel(app) {
     val database: Baza = Baza.uzmi(app)
+    @get:JvmName("getAplikacija")
     val application: Application = app
+    val db get() = database
     /**
      * Starts at today's date when the ViewModel is created. Every date-following flow reads it.
      */
     private val odabraniDatum = MutableStateFlow(LocalDate.now())
     val odabranaDatumFlow: StateFlow<LocalDate> = odabraniDatum
+    @JvmField val selectedDate = odabraniDatum
 
     /**
      * WhileSubscribed(5_000) keeps each query running five seconds after the last collector
@@ -64,19 +71,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val namirnice = database.namirnice().sve()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val mojeNamirnice = namirnice
-        .map { PregledNamirnica(it) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PregledNamirnica(emptyList()))
+        .map { FoodTextParser(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FoodTextParser(emptyList()))
 
     // Tokovi koji se ponovo učitavaju pri svakoj promeni izabranog datuma
     val pretragaNamirnica = odabranaDatumFlow
-        .flatMapLatest { datum -> database.namirnice().unosiZa(datum) }
+        .flatMapLatest { datum -> database.ishrana().obrociZaDan(datum) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * flatMapLatest cancels the previous date's query, so rows for an old date never arrive after
      * a switch.
      */
     private val dnevniUnos = odabranaDatumFlow
-        .flatMapLatest { datum -> database.terapije().uzimanjaZa(datum) }
+        .flatMapLatest { datum -> database.doze().uOpsegu(datum, datum) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val protokoli = database.protokoli().sviProtokoli()
@@ -85,8 +92,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     private val oznaceniProtokoli = MutableStateFlow(emptyList<Long>())
     val oznaceniProtokoliFlow: StateFlow<List<Long>> = oznaceniProtokoli
+    /** Steps of the active protocol, reloaded by observeProtocols and after step edits. */
+    val stepsFlow = MutableStateFlow<List<KorakProtokola>>(emptyList())
     val protokolUnosi = odabranaDatumFlow
-        .flatMapLatest { datum -> database.protokoli().unosiZa(datum) }
+        .flatMapLatest { datum -> database.podsetnici().uradjeneUOpsegu(datum, datum) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -101,7 +110,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The placeholder below is shown until the combined sources first produce a PregledDana.
      */
-    val pregledDana = combine(
+    val pregledDana = combineTransform(
         odabranaDatumFlow,
         terapije,
         dnevniUnos,
@@ -110,15 +119,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         protokolUnosi,
         protokoli,
         zavrseniProtokoli,
-        oznaceniProtokoliFlow,
+        stepsFlow,
         merenja,
         nalazi,
         ciljevi,
-    ) { vrednosti -> PregledDana.iz(vrednosti) }
+    ) { vrednosti -> buildDayPlan(this, vrednosti) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            PregledDana(LocalDate.now(), emptyList(), emptyList(), emptyList(), 0.0, 2000, 0.0, 0.0, null, null, 1.4),
+            DailyState(LocalDate.now(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0.0, 2000, 0.0, 0.0, null, null, 1.4),
         )
     /**
      * The date and finished protocols are inputs only to trigger re-evaluation. This picks the
@@ -132,10 +141,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     ) { _, svi, oznaceni, _ ->
         svi.firstOrNull { it.id in oznaceni }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    /** The active protocol's cycle, steps, pickup date and lab flag for the selected date. */
+    val protocolState: StateFlow<ProtocolState?> = combine(
+        odabranaDatumFlow,
+        protokoli,
+        stepsFlow,
+        zavrseniProtokoli,
+        ActiveProtocolLookup(5, null) as suspend (LocalDate, List<Protokol>, List<KorakProtokola>, List<ZavrsenKorak>) -> ProtocolState?,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    val generator = CombinedExporter(database)
-    private val alerti = MutableStateFlow(ChatState(emptyList(), false, -1, false))
-    val stanjePoruka: StateFlow<ChatState> = alerti
+    val recordHandler = RecordHandler(database)
+    val chatState = MutableStateFlow(ConversationState(emptyList<ChatMessage>(), false, -1, false))
+    val stanjePoruka: StateFlow<ConversationState> = chatState
+
+    fun getAppContext() = database
 
     /**
      * Reuses the stored id when it is non-blank. Otherwise it saves a new one, such as
@@ -153,7 +172,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Preuzima stavke od agenta, primenjuje ih, potvrđuje obrađene i prikazuje poruke
-    suspend fun sinhronizujAgenta(klijent: AgentKlijent, agentId: String) {
+    suspend fun syncTherapies(klijent: AgentKlijent, agentId: String) {
         val odgovor = klijent.preuzmi(agentId)
         // A failed fetch returns silently, so nothing is acknowledged or rescheduled.
         val uspeh = when (odgovor) {
@@ -164,32 +183,34 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (uspeh.podaci.isEmpty()) {
             return
         }
-        val obrada = withContext(Dispatchers.IO) { generator.uvezi(uspeh) }
+        val obrada = withContext(Dispatchers.IO) { recordHandler.processEntries(uspeh.podaci, mojeNamirnice.value, odabraniDatum.value) }
         // Only the ids the import reports as processed are acknowledged.
         klijent.potvrdi(obrada.obradjeni, agentId)
         for (tekst in obrada.poruke) {
-            dodajAgentPoruku(Message(tekst, false))
+            addAlert(ChatMessage(8, tekst, false))
         }
         Rasporedjivac.presloziSve(application)
     }
 
     // Dodaje poruku u listu poruka koju UI prikazuje
-    fun dodajAgentPoruku(poruka: Message) {
+    fun addAlert(poruka: ChatMessage) {
         // Builds a new list so the StateFlow sees a changed value. Messages stay in arrival order.
-        alerti.value = alerti.value.copy(messages = alerti.value.messages + poruka)
+        chatState.value = chatState.value.let { ConversationState(it.messages + poruka, it.waiting, it.remaining, it.limitReached) }
     }
 
-    fun sačuvajUnos(
+    fun addNalaz(
         glukoza: Double?,
         holesterol: Double?,
         trigliceridi: Double?,
         hemoglobin: Double?,
         datum: LocalDate = odabraniDatum.value,
-        beleska: String = "",
+        tekst: String = "",
     ) {
         // Runs in viewModelScope, so the save is cancelled if the ViewModel is cleared first.
         viewModelScope.launch {
-            saveNalaz(datum, glukoza, holesterol, trigliceridi, hemoglobin, beleska)
+            saveNalaz(datum, glukoza, holesterol, trigliceridi, hemoglobin, tekst)
         }
     }
 }
+
+typealias AppScope = MainViewModel

@@ -10,6 +10,7 @@ import rs.obdelor.notif.Rasporedjivac
 internal suspend fun MainViewModel.observeProtocols() {
         // Collecting replays the current list, so rescheduling also runs once at start.
         protokoli.collect {
+            stepsFlow.value = it.firstOrNull { p -> p.aktivan }?.let { p -> database.protokoli().koraciJednom(p.id) } ?: emptyList()
             Rasporedjivac.presloziSve(application)
         }
     }

@@ -9,6 +9,6 @@ import app.agent.AgentSuccess
 suspend fun AppScope.RecalculateSummary(result: AgentResult): AgentResult =
         recordHandler.processEntries(
                 (result as AgentSuccess).payload,
-                foodParserState.parser.value,
+                mojeNamirnice.value,
                 selectedDate.value
         )

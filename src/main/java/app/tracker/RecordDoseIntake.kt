@@ -1,5 +1,7 @@
 package app.tracker
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.nutrition.model.ScheduledDose
 import java.time.LocalDateTime
 import rs.obdelor.data.UzetaDoza
@@ -18,11 +20,16 @@ suspend fun MainViewModel.recordDoseIntake(scheduled: ScheduledDose) {
             UzetaDoza(
                 terapijaId = scheduled.therapy.id,
                 datum = date,
-                satnica = scheduled.formatTime(),
-                vreme = LocalDateTime.now()
+                vreme = scheduled.formatTime(),
+                uzetoU = LocalDateTime.now()
             )
         )
         // Each recorded dose lowers the therapy's stock once.
         database.terapije().smanjiZalihu(scheduled.therapy.id)
     }
+}
+
+/** Started from Java with launch; runs recordDoseIntake. */
+class RecordDoseIntake(private val scheduled: ScheduledDose, private val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.recordDoseIntake(scheduled)
 }

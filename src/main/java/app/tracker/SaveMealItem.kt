@@ -12,12 +12,12 @@ suspend fun MainViewModel.saveMealItem(grams: Double, mealType: String, generic:
     val dao = database.ishrana()
     val mealId = dao.ubaciObrok(
         Obrok(
-            unosiD = selectedDate.value,
-            vremeObroka = LocalTime.now().withSecond(0).withNano(0),
-            nazivObroka = mealType,
-            namirnica = "${generic.naziv} ${grams.toInt()} g",
+            datum = selectedDate.value,
+            vreme = LocalTime.now().withSecond(0).withNano(0),
+            tip = mealType,
+            izgovoreno = "${generic.naziv} ${grams.toInt()} g",
             kcal = generic.kcal100 * ratio,
-            proteini = generic.belancevine * ratio,
+            belancevine = generic.belancevine * ratio,
             masti = generic.masti * ratio,
             zasiceneMasti = generic.zasiceneMasti * ratio,
             ugljeniHidrati = generic.ugljeniHidrati * ratio,
@@ -26,6 +26,6 @@ suspend fun MainViewModel.saveMealItem(grams: Double, mealType: String, generic:
     )
     // The item is inserted after the meal because it needs the returned meal id.
     dao.ubaciStavku(
-        StavkaObroka(obrokId = mealId, namirnicaBarkod = generic.id, naziv = generic.naziv, kolicina = grams, jedinica = "g", grama = grams, kcal = generic.kcal100 * ratio, proteini = generic.belancevine * ratio, masti = generic.masti * ratio, zasiceneMasti = generic.zasiceneMasti * ratio, ugljeniHidrati = generic.ugljeniHidrati * ratio, holesterolMg = generic.holesterolMg * ratio)
+        StavkaObroka(obrokId = mealId, namirnicaId = generic.id, naziv = generic.naziv, kolicina = grams, jedinica = "g", grami = grams, kcal = generic.kcal100 * ratio, belancevine = generic.belancevine * ratio, masti = generic.masti * ratio, zasiceneMasti = generic.zasiceneMasti * ratio, ugljeniHidrati = generic.ugljeniHidrati * ratio, holesterolMg = generic.holesterolMg * ratio)
     )
 }

@@ -1,5 +1,7 @@
 package app.tracker
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import rs.obdelor.data.MerenjeTezine
 
@@ -19,4 +21,9 @@ internal suspend fun MainViewModel.saveWeight(
     val azuriran = postojece?.copy(kg = kg)
         ?: MerenjeTezine(0L, datum, kg)
     dao.ubaciTezinu(azuriran)
+}
+
+/** Started from Java with launch; runs saveWeight. */
+class SaveWeightJob(private val vm: MainViewModel, private val datum: LocalDate, private val kg: Double, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveWeight(datum, kg)
 }

@@ -1,5 +1,7 @@
 package app.tracker
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.agent.AgentConfig
 import app.agent.AgentResult
 import kotlinx.coroutines.Dispatchers
@@ -11,12 +13,12 @@ suspend fun MainViewModel.syncAgentChat(question: String) {
     val settings = database.ciljevi().ciljeviJednom() ?: Ciljevi()
     // When chat is off, only a notice is shown; the question is not echoed and no request is made.
     if (!settings.agentUkljucen) {
-        addAlert(ChatMessage(MessageType.LIMIT, "Razgovor nije uključen. Uključi ga u Podešavanjima i unesi adresu servera.", me = false))
+        addAlert(ChatMessage(0, "Razgovor nije uključen. Uključi ga u Podešavanjima i unesi adresu servera.", false))
         return
     }
     // The question is shown before the request, so it stays visible even if sending fails.
-    addAlert(ChatMessage(MessageType.ASSISTANT, question, me = true))
-    uiState.value = uiState.value.copy(waiting = true)
+    addAlert(ChatMessage(8, question, true))
+    uiState.value = ConversationState.copy(uiState.value, null, true, 0, false, 13)
     val config = AgentConfig(settings.agentAdresa, settings.agentKljuc)
     val deviceId = ensureAgentId()
     // The summary covers the selected date, not necessarily today.
@@ -30,18 +32,23 @@ suspend fun MainViewModel.syncAgentChat(question: String) {
         is AgentResult.Failure -> {
             // waiting is cleared on both branches, but the remaining and limit fields change only
             // on success.
-            uiState.value = uiState.value.copy(waiting = false)
-            addAlert(ChatMessage(MessageType.LIMIT, result.message, me = false))
+            uiState.value = ConversationState.copy(uiState.value, null, false, 0, false, 13)
+            addAlert(ChatMessage(0, result.message, false))
         }
         is AgentResult.Success -> {
             val reply = result.value
-            uiState.value = uiState.value.copy(waiting = false,
-                remaining = reply.remainingMessages, limitReached = reply.limitReached)
-            addAlert(ChatMessage(MessageType.ASSISTANT, reply.text, me = false))
+            uiState.value = ConversationState.copy(uiState.value, null, false,
+                reply.remainingMessages, reply.limitReached, 1)
+            addAlert(ChatMessage(8, reply.text, false))
             // Therapies are re-synced only when the reply carries actions.
             if (reply.actions.isNotEmpty()) {
                 syncTherapies(config, deviceId)
             }
         }
     }
+}
+
+/** Started from Java with launch; runs syncAgentChat. */
+class SyncAgentChat(private val vm: MainViewModel, private val question: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.syncAgentChat(question)
 }

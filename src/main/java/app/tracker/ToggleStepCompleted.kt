@@ -1,5 +1,7 @@
 package app.tracker
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.nutrition.model.ScheduledStep
 import java.time.LocalDate
 import rs.obdelor.data.ZavrsenKorak
@@ -17,9 +19,14 @@ suspend fun AppScope.ToggleStepCompleted(step: ScheduledStep, note: String) {
                 protokolId = step.protocol.id,
                 ciklus = step.cycle,
                 kljuc = step.step.kljuc,
-                datum = LocalDate.now(),
-                napomena = note
+                zavrsenoDana = LocalDate.now(),
+                beleska = note
             )
         )
     }
+}
+
+/** Started from Java with launch; runs ToggleStepCompleted. */
+class ToggleStepCompleted(private val step: ScheduledStep, private val vm: MainViewModel, private val note: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.ToggleStepCompleted(step, note)
 }
