@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public final class ConfirmActionsLambda extends SuspendLambda implements Function2 {
+public final class ConfirmActionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List actionIds;
     public final AgentConfig api;
     public final String actionId;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that fetches /zdravo and renders it as one human-readable status string.
  */
-public final class HealthCheckLambda extends SuspendLambda implements Function2 {
+public final class HealthCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentConfig api;
 
     public HealthCheckLambda(AgentConfig agentConfig, Continuation continuation) {

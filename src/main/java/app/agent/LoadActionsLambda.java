@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LoadActionsLambda extends SuspendLambda implements Function2 {
+public final class LoadActionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentConfig api;
     public final String agentId;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Coroutine body that sends one chat message to /razgovor and parses the reply into AgentReply. It
  * returns the ErrorResult as received on failure.
  */
-public final class SendMessageLambda extends SuspendLambda implements Function2 {
+public final class SendMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentConfig api;
     public final String user;
     public final String message;

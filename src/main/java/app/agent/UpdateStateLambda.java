@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 // ─── REST slojevi ──────────────────────────────────────────────────────────
-public final class UpdateStateLambda extends SuspendLambda implements Function2 {
+public final class UpdateStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentConfig api;
     public final String user;
     public final JSONObject state;
