@@ -25,6 +25,9 @@ public final class AgentAction {
         this.podaci = podaci;
     }
 
+    public final String getTip() { return kind; }
+    public final JSONObject getPodatak() { return podaci; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

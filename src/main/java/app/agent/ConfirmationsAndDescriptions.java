@@ -19,6 +19,9 @@ public final class ConfirmationsAndDescriptions {
         this.descriptions = opisi;
     }
 
+    public final List<Long> getObradjeni() { return confirmations; }
+    public final List<String> getPoruke() { return descriptions; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

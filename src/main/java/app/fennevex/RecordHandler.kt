@@ -105,11 +105,11 @@ class RecordHandler {
             stavka.forEach { s ->
                 koraciJson.put(
                     JSONObject().apply {
-                        put("kljuc", s.korak.kljuc)
-                        put("naziv", s.korak.naziv)
-                        put("datum", s.datum.toString())
-                        put("zavrseno", s.zavrseno)
-                        put("dana_do", s.danaDo(datum))
+                        put("kljuc", s.step.kljuc)
+                        put("naziv", s.step.naziv)
+                        put("datum", s.date.toString())
+                        put("zavrseno", s.isCompleted)
+                        put("dana_do", s.daysUntil(datum))
                     }
                 )
             }
@@ -215,7 +215,7 @@ class RecordHandler {
                 datum = datum,
                 vreme = zaTacnoVreme,
                 uzetoU = LocalDateTime.now(),
-                napomena = predmet.optString("napomena")
+                beleska = predmet.optString("napomena")
             )
         )
         baza.terapije().smanjiZalihu(terapija.id)
@@ -232,29 +232,30 @@ class RecordHandler {
         val zavrseni = baza.protokoli().sviZavrseniJednom()
         val ciklus = Raspored.tekuciCiklus(protokol, koraci, datum)
         val stavka = Raspored.koraciCiklusa(protokol, koraci, zavrseni, ciklus).firstOrNull {
-            it.korak.kljuc == kljuc
+            it.step.kljuc == kljuc
         } ?: return null
         // An already finished step returns a message, not null, so it counts as success without
         // writing anything.
-        if (stavka.zavrseno) return "Taj korak je već bio označen."
+        if (stavka.isCompleted) return "Taj korak je već bio označen."
         baza.protokoli().oznaciZavrsen(
             ZavrsenKorak(
                 protokolId = protokol.id,
                 ciklus = ciklus,
                 kljuc = kljuc,
-                datum = datum,
-                napomena = "označio Obdelor"
+                zavrsenoDana = datum,
+                beleska = "označio Obdelor"
             )
         )
-        return "„${stavka.korak.naziv}“ je označen kao završen."
+        return "„${stavka.step.naziv}“ je označen kao završen."
     }
 
     suspend fun saveMeal(predmet: JSONObject, procenjivac: Procenjivac, datum: LocalDate): String? {
         val baza = delegate as Baza
         val opis = predmet.optString("opis").trim()
         if (opis.isBlank()) return null
-        val procena = procenjivac.estimate(opis)
-        if (procena.stavke.isEmpty()) return null
+        val procena = procenjivac.parse(opis)
+        val stavke = procena.getItems() as List<app.nutrition.model.RecognizedItem>
+        if (stavke.isEmpty()) return null
         // The time is cut to whole minutes.
         val vreme = LocalTime.now().withSecond(0).withNano(0)
         // The returned meal id links the items, so the meal must be inserted before them.
@@ -262,22 +263,22 @@ class RecordHandler {
             Obrok(
                 datum = datum,
                 vreme = vreme,
-                oznaka = predmet.optString("obrok").ifBlank { "obrok" },
-                opisIzvorni = opis,
-                kcal = procena.kcal,
-                proteini = procena.proteini,
-                ugljeni = procena.ugljeni,
-                masti = procena.masti,
-                zasiceneMasti = procena.zasiceneMasti,
-                secer = procena.secer
+                tip = predmet.optString("obrok").ifBlank { "obrok" },
+                izgovoreno = opis,
+                kcal = procena.totalKcal(),
+                belancevine = procena.totalProtein(),
+                ugljeniHidrati = procena.totalCarbs(),
+                masti = procena.totalFat(),
+                zasiceneMasti = procena.totalSaturatedFat(),
+                holesterolMg = procena.totalCholesterol()
             )
         )
         baza.ishrana().ubaciStavke(
-            procena.stavke.map { s ->
-                StavkaObroka(0L, obrokId, s.namirnica?.id, s.naziv, s.gramaza, s.jedinica, s.kcal, s.proteini, s.ugljeni, s.masti, s.zasiceneMasti, s.secer, s.so, s.namirnica != null)
+            stavke.map { s ->
+                StavkaObroka(0L, obrokId, s.foodItem?.id, s.name, s.amount, s.unit, s.grams, s.kcal, s.protein, s.fat, s.saturatedFat, s.carbs, s.cholesterolMg, s.foodItem != null)
             }
         )
-        return "Obrok je upisan: %.0f kcal.".format(procena.kcal)
+        return "Obrok je upisan: %.0f kcal.".format(procena.totalKcal())
     }
 
     suspend fun saveLabResult(predmet: JSONObject, datum: LocalDate): String? {
@@ -294,9 +295,9 @@ class RecordHandler {
                 datum = datum,
                 ldl = ldl,
                 hdl = hdl,
-                ukupni = ukupni,
+                ukupniHolesterol = ukupni,
                 trigliceridi = trig,
-                napomena = "upisao Obdelor"
+                beleska = "upisao Obdelor"
             )
         )
         val podaci = ldl?.let { " (LDL %.2f)".format(it) } ?: ""
