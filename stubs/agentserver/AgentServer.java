@@ -179,7 +179,7 @@ public final class AgentServer {
             }
             nove.add(akcija("doza_uzeta", doza));
         }
-        Matcher jelo = Pattern.compile("\\b(?:pojeo|pojela|jeo|jela|rucao|rucala|doruckovao|doruckovala|veceral[ao])\\b(?: sam)?\\s+(.+)")
+        Matcher jelo = Pattern.compile("\\b(?:pojeo|pojela|jeo|jela|rucao|rucala|doruckovao|doruckovala|veceral[ao])\\b(?: sam)?\\s+(.+?)(?=[;!?]|\\.(?:\\s|$)|$)")
                 .matcher(t);
         if (jelo.find()) {
             String obrok = t.contains("dorucak") || t.contains("dorucko") ? "dorucak"
