@@ -1,0 +1,66 @@
+package app.agent;
+
+import static app.agent.AgentClientTest.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import agentserver.AgentServer;
+import androidx.room.Room;
+import app.fennevex.RecordHandler;
+import app.nutrition.model.FoodTextParser;
+import java.time.LocalDate;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import rs.obdelor.data.Baza;
+import rs.obdelor.data.MerenjeTezine;
+import rs.obdelor.data.Nalaz;
+import rs.obdelor.data.Obrok;
+import rs.obdelor.data.StavkaObroka;
+
+/** Job 3: the day's state is pushed, the actions the server proposes are applied to the database and confirmed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // ObdelorApp is not in this branch's build
+public class AgentActionsApplyTest {
+
+    @Test
+    public void proposedActionsAreAppliedToTheDatabaseAndConfirmed() throws Exception {
+        Baza baza = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Baza.class).build();
+        run((s, c) -> baza.napuniPocetnim(c));
+        AgentServer server = new AgentServer("k");
+        AgentConfig cfg = new AgentConfig(server.start(0), "k");
+        try {
+            RecordHandler handler = new RecordHandler(baza);
+            LocalDate dan = LocalDate.now();
+            JSONObject stanje = run((s, c) -> handler.buildDailySummary(dan, c));
+            run((s, c) -> cfg.sendSummary("uredjaj-1", stanje, c));
+            assertEquals(dan.toString(), server.stanje("uredjaj-1").getString("datum"));
+
+            run((s, c) -> cfg.sendMessage("uredjaj-1", "Jutros 81,5 kg, LDL 2,9. Pojela sam 200 grama piletine", null, c));
+            List<AgentAction> akcije = ((AgentSuccess) run((s, c) -> cfg.preuzmi("uredjaj-1", c))).getPodaci();
+            FoodTextParser parser = new FoodTextParser(run((s, c) -> baza.namirnice().sveJednom(c)));
+            ConfirmationsAndDescriptions r = run((s, c) -> handler.processEntries(akcije, parser, dan, c));
+            run((s, c) -> cfg.potvrdi(r.getObradjeni(), "uredjaj-1", c));
+
+            assertEquals(3, r.getObradjeni().size());
+            assertTrue(r.getPoruke().toString(), r.getPoruke().stream().noneMatch(p -> p.startsWith("Nisam")));
+            assertTrue(server.akcijeNaCekanju("uredjaj-1").isEmpty());
+            MerenjeTezine tezina = run((s, c) -> baza.merenja().tezinaZa(dan, c));
+            assertEquals(81.5, tezina.getKg(), 0.0);
+            List<Nalaz> nalazi = run((s, c) -> FlowKt.first(baza.merenja().sviNalazi(), c));
+            assertEquals(2.9, nalazi.get(0).getLdl(), 0.0);
+            List<Obrok> obroci = run((s, c) -> FlowKt.first(baza.ishrana().obrociZaDan(dan), c));
+            List<StavkaObroka> stavke = run((s, c) -> baza.ishrana().stavkeObroka(obroci.get(0).getId(), c));
+            assertEquals(200.0, stavke.get(0).getGrami(), 0.0);
+            assertTrue(stavke.get(0).getPrepoznato() && obroci.get(0).getKcal() > 0);
+        } finally {
+            server.stop();
+            baza.close();
+        }
+    }
+}
