@@ -1,0 +1,5 @@
+// Stand-in: outline helpers under their second name; joins B.q_2.
+package B;
+
+public class ComposerHelper extends q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: DisposableEffectScope; the receiver given to a DisposableEffect block.
+package Q;
+
+public class G_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: RecomposeScopeImpl; d is the restart lambda the caller stores (kept unused: recomposition starts at the root).
+package Q;
+
+public class r0_2 {
+    public Object d;
+}

@@ -1,0 +1,5 @@
+// Stand-in: RememberObserver (marker).
+package Q;
+
+public interface z0_2 {
+}

@@ -1,0 +1,61 @@
+// Stand-in: ComposableLambdaImpl: invokes the app's lambda (block) with (composer, changed) etc. inside a group keyed by key.
+package Y;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4, lambdas.ComposableFunction, compose.Content {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.startGroup(key, null);
+        try {
+            return ((Function2) block).invoke(composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.startGroup(key, null);
+        try {
+            return ((Function3) block).invoke(p1, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.startGroup(key, null);
+        try {
+            return ((Function4) block).invoke(p1, p2, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /** Function3 under its scrambled method name. */
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Function4 under its scrambled method name. */
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ComposableLambda interface under a second name.
+package compose;
+
+public interface Content extends lambdas.ComposableFunction {
+}

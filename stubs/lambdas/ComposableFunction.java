@@ -1,0 +1,5 @@
+// Stand-in: the ComposableLambda interface (type only).
+package lambdas;
+
+public interface ComposableFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Composer interface under its readable name; the root of the composer interface names.
+package runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: CompositionLocalMap under its readable name.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: CompositionLocalMap under another readable name.
+package runtime;
+
+public interface LocalValues {
+}
