@@ -2,5 +2,5 @@
 package Q;
 
 public class r0_2 {
-    public Object d;
+    public kotlin.jvm.functions.Function2 d;
 }
