@@ -3,7 +3,7 @@ package A0;
 
 import node.UiNode;
 
-public abstract class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class g_2 implements B2.e_2 {
     public abstract void apply(UiNode node, Object value);
 
     @Override

@@ -3,13 +3,9 @@ package A0;
 
 import node.UiNode;
 
-public class h_2 implements kotlin.jvm.functions.Function0<Object> {
+public class h_2 implements B2.a_2 {
+    @Override
     public UiNode a() {
         return new UiNode("Layout");
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements Function2, Function3, Function4, lambdas.ComposableFunction, compose.Content {
+public class d_2 implements B2.e_2, B2.f_2, B2.g_2, lambdas.ComposableFunction, compose.Content {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -50,11 +50,13 @@ public class d_2 implements Function2, Function3, Function4, lambdas.ComposableF
     }
 
     /** Function3 under its scrambled method name. */
+    @Override
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** Function4 under its scrambled method name. */
+    @Override
     public Object h(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
