@@ -22,7 +22,7 @@ import app.tracker.ContentSection;
 
 import work.impl.ScheduleKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import app.concurrent.AlignmentCompanion;
 import app.concurrent.ComposedModifierKt;
@@ -133,7 +133,7 @@ public abstract class DateLabels {
             }
             // The card color is read from LocalAppColors, so a change of that local recomposes
             // this call.
-            Button.surface(androidx.compose.foundation.layout.c_2.a, ShapeDefaults.roundedPercent(18), Button.colors(((AppColors) startRestartGroup.consume(LocalAppColors.key)).cardColor, startRestartGroup),
+            Button.surface(foundation.layout.c_2.a, ShapeDefaults.roundedPercent(18), Button.colors(((AppColors) startRestartGroup.consume(LocalAppColors.key)).cardColor, startRestartGroup),
                     Button.elevation(62, 1), ComposableLambdas.create(-1767002292, new ContentSection(composableFunction, str, content, 1), startRestartGroup), startRestartGroup, 196608, 16);
             modifier = ModifierCompanion.INSTANCE;
         }
@@ -175,14 +175,14 @@ public abstract class DateLabels {
             Modifier modifierF0 = ScheduleKt.clip(modifierE, shape);
             // The background uses a plain rectangle and is rounded only by the clip applied before
             // it, so the clip must stay ahead of the background in the chain.
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierE, ColorKt.withAlpha(0.13F, j), RectShape.INSTANCE);
+            Modifier modifierBackground = foundation.a_2.b(modifierE, ColorKt.withAlpha(0.13F, j), RectShape.INSTANCE);
             long borderColor = ColorKt.withAlpha(0.4F, j);
             CornerSize cornerSize2 = new CornerSize(f);
             // The border gets its own rounded shape so its outline follows the corners instead of
             // being cut off there by the clip.
             Alignment shapeM0 = new Alignment(cornerSize2, cornerSize2, cornerSize2, cornerSize2);
             BorderBrush borderBrush = new BorderBrush(borderColor);
-            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(modifierF0.then(modifierBackground.then(new BorderModifierNodeElement(1, borderBrush, shapeM0))),
+            Modifier modifierG = foundation.layout.b_2.g(modifierF0.then(modifierBackground.then(new BorderModifierNodeElement(1, borderBrush, shapeM0))),
                     9, 3);
             Measure measureD = BoxKt.measurePolicy(AlignmentCompanion.boxCenter, false);
             int iHashCode = startRestartGroup.compoundKeyHash;
@@ -235,7 +235,7 @@ public abstract class DateLabels {
             startRestartGroup.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 22, 1);
+            Modifier modifierH = foundation.layout.b_2.h(foundation.layout.c_2.a, 0.0F, 22, 1);
             Measure measureD = BoxKt.measurePolicy(AlignmentCompanion.boxStart, false);
             int iHashCode = startRestartGroup.compoundKeyHash;
             CompositionContext compositionContext = startRestartGroup.currentCompositionLocalMap();
@@ -310,7 +310,7 @@ public abstract class DateLabels {
                 }
             }
             startRestartGroup.endDefaults();
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(modifier.then(androidx.compose.foundation.layout.c_2.a), 0.0F, 4,
+            Modifier modifierH = foundation.layout.b_2.h(modifier.then(foundation.layout.c_2.a), 0.0F, 4,
                     1);
             // spaceBetween pushes the two texts to opposite ends of the row.
             MeasurePolicy measureA2 = BoxMeasurePolicy.create(Arrangement.spaceBetween, AlignmentCompanion.rowCenter, startRestartGroup, 54);

@@ -36,9 +36,9 @@ import shape.RoundedCornerShapeKt;
 import text.TextStyle;
 import app.chart.DateLabels;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.FillElement;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

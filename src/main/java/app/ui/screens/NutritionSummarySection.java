@@ -41,8 +41,8 @@ import viewmodel.ScreenState;
 import app.chart.ChartKt;
 import app.chart.DateLabels;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.LayoutWeightElement;
+import foundation.layout.SizeKt;
 
 import java.util.Arrays;
 

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.tracker.ConversationState
-import androidx.compose.foundation.lazy.LazyListState
+import composeui.LazyListState
 import androidx.compose.runtime.MutableState
 
 class PreloadMeasurementsJob(

@@ -2,14 +2,14 @@ package app.ui.screens
 
 import app.tracker.DailyState
 import app.ui.theme.AppColors
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import composeui.Column
+import composeui.padding
+import composeui.MaterialTheme
+import composeui.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import composeui.Modifier
+import composeui.dp
 import java.time.LocalDate
 import rs.obdelor.data.Ciljevi
 

@@ -9,7 +9,7 @@ import Q.W0_2;
 
 import app.core.ViewModelAction;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import foundation.layout.LayoutWeightElement;
 
 import components.CommonUi;
 
@@ -73,7 +73,7 @@ public final class TherapySections implements B2.f_2 {
                             Q.p_2 composerImpl = (Q.p_2) composer;
                             composerImpl.T(1239655527);
                             for (ScheduledDose dose : (List<ScheduledDose>) ((DailyState) state.getValue()).doses) {
-                                c0.p_2 clipped = a2.v_2.u(androidx.compose.foundation.layout.c_2.a, E.e_2.a(12));
+                                c0.p_2 clipped = a2.v_2.u(foundation.layout.c_2.a, E.e_2.a(12));
                                 composerImpl.T(-1633490746);
                                 MainViewModel viewModel = this.viewModel;
                                 // The action is rebuilt only when viewModel or dose fails its j
@@ -88,8 +88,8 @@ public final class TherapySections implements B2.f_2 {
                                 }
                                 B2.a_2 onClick = (B2.a_2) remembered;
                                 composerImpl.q(false);
-                                c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
-                                        androidx.compose.foundation.a_2.e(clipped, null, onClick, 7), 4, 10);
+                                c0.p_2 rowModifier = foundation.layout.b_2.g(
+                                        foundation.a_2.e(clipped, null, onClick, 7), 4, 10);
                                 c0.g_2 verticalAlignment = c0.c_2.n;
                                 y.N_2 rowMeasurePolicy = y.M_2.a(y.j.a, verticalAlignment, composerImpl, 48);
                                 int rowHash = composerImpl.P;
@@ -125,9 +125,9 @@ public final class TherapySections implements B2.f_2 {
                                         : ((N.O_2) composerImpl.l(N.Q_2.a)).A;
                                 composerImpl.q(false);
                                 c0.m_2 modifier = c0.m_2.a;
-                                N.A0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 28), iconTint,
+                                N.A0_2.a(icon, null, foundation.layout.c_2.h(modifier, 28), iconTint,
                                         composerImpl, 432, 0);
-                                y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(14));
+                                y.c_2.a(composerImpl, foundation.layout.c_2.l(14));
                                 if (!(1.0F > 0.0)) {
                                     z.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -187,7 +187,7 @@ public final class TherapySections implements B2.f_2 {
                                     // padding argument, the icon size and the spacer width. This
                                     // lines the note up with the dose name, so change these
                                     // together.
-                                    g3.b(napomena, androidx.compose.foundation.layout.b_2.i(modifier, 46, 0.0F, 0.0F, 6, 6),
+                                    g3.b(napomena, foundation.layout.b_2.i(modifier, 46, 0.0F, 0.0F, 6, 6),
                                             noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
                                             composerImpl, 48, 0, 65528);
                                 }
@@ -240,7 +240,7 @@ public final class TherapySections implements B2.f_2 {
                             ReminderStatus status = step.status(((DailyState) state.getValue()).date);
                             KorakProtokola korak = step.protocol;
                             long statusColor = CommonUi.statusColor(status);
-                            c0.p_2 clipped = a2.v_2.u(androidx.compose.foundation.layout.c_2.a, E.e_2.a(12));
+                            c0.p_2 clipped = a2.v_2.u(foundation.layout.c_2.a, E.e_2.a(12));
                             composerImpl.T(-1633490746);
                             MainViewModel viewModel = this.viewModel;
                             boolean keysChanged = composerImpl.j(viewModel) | composerImpl.j(step);
@@ -253,8 +253,8 @@ public final class TherapySections implements B2.f_2 {
                             }
                             B2.a_2 onClick = (B2.a_2) remembered;
                             composerImpl.q(false);
-                            c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
-                                    androidx.compose.foundation.a_2.e(clipped, null, onClick, 7), 4, 9);
+                            c0.p_2 rowModifier = foundation.layout.b_2.g(
+                                    foundation.a_2.e(clipped, null, onClick, 7), 4, 9);
                             c0.g_2 verticalAlignment = c0.c_2.m;
                             y.N_2 rowMeasurePolicy = y.M_2.a(y.j.a, verticalAlignment, composerImpl, 48);
                             int rowHash = composerImpl.P;
@@ -278,10 +278,10 @@ public final class TherapySections implements B2.f_2 {
                             A0.g_2 setModifier = A0.i_2.d;
                             Q.b_2.u(setModifier, composerImpl, rowMaterialized);
                             // status dot
-                            y.n_2.a(androidx.compose.foundation.a_2.b(a2.v_2.u(androidx.compose.foundation.layout.c_2.h(
-                                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 11),
+                            y.n_2.a(foundation.a_2.b(a2.v_2.u(foundation.layout.c_2.h(
+                                    foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 11),
                                     E.e_2.a), statusColor, j0.D_2.a), composerImpl, 0);
-                            y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(13));
+                            y.c_2.a(composerImpl, foundation.layout.c_2.l(13));
                             if (!(1.0F > 0.0)) {
                                 z.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -317,7 +317,7 @@ public final class TherapySections implements B2.f_2 {
                             // Details appear only when K2.g_2.d0 does not flag them, and only then
                             // with a spacer of 3 above them. Otherwise nothing is added.
                             if (!K2.g_2.d0(korak.getDetalji())) {
-                                y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 3));
+                                y.c_2.a(composerImpl, foundation.layout.c_2.b(modifier, 3));
                                 String detalji = korak.getDetalji();
                                 L0.O_2 bodyStyle = ((n3) composerImpl.l(typographyLocal)).l;
                                 g3.b(detalji, null, ((N.O_2) composerImpl.l(N.Q_2.a)).s, 0L, null, 0L, null, null, 0L,
@@ -330,7 +330,7 @@ public final class TherapySections implements B2.f_2 {
                         composerImpl.q(false);
                         // The hint sits outside the loop, so it shows even when there are no
                         // steps.
-                        y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                        y.c_2.a(composerImpl, foundation.layout.c_2.b(modifier, 4));
                         L0.O_2 hintStyle = ((n3) composerImpl.l(o3.a)).l;
                         g3.b("Dodirni stavku da je označiš kao završenu.", null,
                                 ((N.O_2) composerImpl.l(N.Q_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -362,7 +362,7 @@ public final class TherapySections implements B2.f_2 {
                         // Unlike the dose list, there is no empty-list message here, so with no
                         // habits the section body stays empty.
                         for (HabitReminder habit : (List<HabitReminder>) ((DailyState) this.state.getValue()).habits) {
-                            c0.p_2 clipped = a2.v_2.u(androidx.compose.foundation.layout.c_2.a, E.e_2.a(12));
+                            c0.p_2 clipped = a2.v_2.u(foundation.layout.c_2.a, E.e_2.a(12));
                             Q.p_2 composerImpl = (Q.p_2) composer;
                             composerImpl.T(-1633490746);
                             MainViewModel viewModel = this.viewModel;
@@ -380,8 +380,8 @@ public final class TherapySections implements B2.f_2 {
                             // decoration stays null unless the habit is done, so only done habits
                             // get W0.l_2.d on the title.
                             W0.l_2 decoration = null;
-                            c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
-                                    androidx.compose.foundation.a_2.e(clipped, null, onClick, 7), 4, 9);
+                            c0.p_2 rowModifier = foundation.layout.b_2.g(
+                                    foundation.a_2.e(clipped, null, onClick, 7), 4, 9);
                             c0.g_2 verticalAlignment = c0.c_2.n;
                             y.N_2 rowMeasurePolicy = y.M_2.a(y.j.a, verticalAlignment, composerImpl, 48);
                             int rowHash = composerImpl.P;
@@ -407,9 +407,9 @@ public final class TherapySections implements B2.f_2 {
                             composerImpl.T(1460010097);
                             long iconTint = done ? Palette.takenColor : ((N.O_2) composerImpl.l(N.Q_2.a)).A;
                             composerImpl.q(false);
-                            N.A0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(c0.m_2.a, 24), iconTint,
+                            N.A0_2.a(icon, null, foundation.layout.c_2.h(c0.m_2.a, 24), iconTint,
                                     composerImpl, 432, 0);
-                            y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(14));
+                            y.c_2.a(composerImpl, foundation.layout.c_2.l(14));
                             // For example, ikona "*" and naziv "Voda" give "*  Voda", with two
                             // spaces between them.
                             String title = podsetnik.getIkona() + "  " + podsetnik.getNaziv();

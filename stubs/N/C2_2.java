@@ -1,0 +1,5 @@
+// Stand-in: SheetState.
+package N;
+
+public class C2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 Text under a second name.
+package N;
+
+public class LabelText extends g3 {
+}

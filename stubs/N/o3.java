@@ -1,0 +1,6 @@
+// Stand-in: the theme typography composition local (the one key of theme.Theme).
+package N;
+
+public class o3 {
+    public static final runtime.CompositionLocalKey a = theme.Theme.KEY;
+}

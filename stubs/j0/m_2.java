@@ -1,0 +1,5 @@
+// Stand-in: Brush.
+package j0;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ColumnMeasurePolicy (values are y.Policy).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: RowMeasurePolicy (values are y.Policy).
+package layouts;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,27 @@
+// Stand-in: TextUnitKt.getSp (K, J) and the cached icons (D, E, c); a text unit is a long with the sp type in the
+// high bits and the float value in the low 32 bits, as Compose packs it.
+package s0;
+
+public class c_2 {
+    public static p0.e_2 c;
+
+    public static long K(int value) {
+        return J(value);
+    }
+
+    public static long J(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static p0.e_2 D() {
+        return p0.e_2.named("Add");
+    }
+
+    public static p0.e_2 E() {
+        return p0.e_2.named("Edit");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the theme typography composition local (the one key of theme.Theme).
+package widgets;
+
+public class LocalAppColors {
+    public static final runtime.CompositionLocalKey key = theme.Theme.KEY;
+    public static final runtime.CompositionLocalKey KEY = theme.Theme.KEY;
+}

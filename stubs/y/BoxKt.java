@@ -1,0 +1,5 @@
+// Stand-in: BoxKt under a second name.
+package y;
+
+public class BoxKt extends n_2 {
+}
