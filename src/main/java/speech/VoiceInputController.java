@@ -35,6 +35,8 @@ public final class VoiceInputController {
         this.partialText = partialTextState;
         this.errorText = Q.b_2.q(null);
         this.rmsLevel = Q.b_2.q(Float.valueOf(0.0f));
+        this.level = this.rmsLevel;
+        this.error = this.errorText;
     }
 
     public final boolean isListening() {
@@ -129,5 +131,13 @@ public final class VoiceInputController {
             f_2.d(error);
         }
         setListening(false);
+    }
+
+    // input: the names the screens use
+    public final i0_2 level;
+    public final i0_2 error;
+
+    public final void setTranscript(String str) {
+        setErrorText(str);
     }
 }

@@ -1,6 +1,6 @@
 package app.nutrition.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import rs.obdelor.data.Namirnica;
 
@@ -8,10 +8,10 @@ import C2.l_2;
 
 public final class Candidate {
     public final String phrase;
-    public final ArrayList tokens;
+    public final List<String> tokens;
     public final Namirnica foodItem;
 
-    public Candidate(String phrase, ArrayList tokens, Namirnica foodItem) {
+    public Candidate(String phrase, List<String> tokens, Namirnica foodItem) {
         l_2.e(phrase, "fraza");
         this.phrase = phrase;
         this.tokens = tokens;

@@ -21,7 +21,7 @@ class FoodTextParser(namirnice: List<Namirnica>) {
             .distinct()
             .map { phrase ->
                 val tokens = phrase.split(" ").filter { it.isNotBlank() }
-                Candidate(phrase = phrase, tokens = tokens, namirnica = n)
+                Candidate(phrase, tokens, n)
             }
     }
 
@@ -230,7 +230,7 @@ class FoodTextParser(namirnice: List<Namirnica>) {
                         // order in namirnice and the name-before-synonyms order decide ties.
                         if (score > bestScore) {
                             bestScore = score
-                            bestFood  = entry.namirnica
+                            bestFood  = entry.foodItem
                         }
                     }
 
@@ -310,19 +310,19 @@ class FoodTextParser(namirnice: List<Namirnica>) {
                 // Use the matched food's name for display
                 results.add(
                     RecognizedItem(
-                        originalNaziv    = matched.naziv,
-                        namirnica        = matched,
-                        kolicina         = q,
-                        mernaJedinica    = displayUnit,
-                        grama            = calculatedGrams,
-                        kcal             = matched.kcal100 * multiplier,
-                        belanceZime      = matched.belancevine * multiplier,
-                        masti            = matched.masti * multiplier,
-                        zasiceneMasti    = matched.zasiceneMasti * multiplier,
-                        ugljeniHidrati   = matched.ugljeniHidrati * multiplier,
-                        holesterol       = matched.holesterolMg * multiplier,
-                        tipoviProizvoda  = part,
-                        confidenceScore  = confScore
+                        matched.naziv,
+                        matched,
+                        q,
+                        displayUnit,
+                        calculatedGrams,
+                        matched.kcal100 * multiplier,
+                        matched.belancevine * multiplier,
+                        matched.masti * multiplier,
+                        matched.zasiceneMasti * multiplier,
+                        matched.ugljeniHidrati * multiplier,
+                        matched.holesterolMg * multiplier,
+                        part,
+                        confScore
                     )
                 )
             } else {
@@ -332,15 +332,15 @@ class FoodTextParser(namirnice: List<Namirnica>) {
                 // zero confidence.
                 results.add(
                     RecognizedItem(
-                        originalNaziv   = fallbackName,
-                        namirnica       = null,
-                        kolicina        = q,
-                        mernaJedinica   = displayUnit,
-                        grama           = calculatedGrams,
-                        kcal            = 0.0, belanceZime = 0.0, masti = 0.0,
-                        zasiceneMasti   = 0.0, ugljeniHidrati = 0.0, holesterol = 0.0,
-                        tipoviProizvoda = part,
-                        confidenceScore = 0.0
+                        fallbackName,
+                        null,
+                        q,
+                        displayUnit,
+                        calculatedGrams,
+                        0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0,
+                        part,
+                        0.0
                     )
                 )
             }

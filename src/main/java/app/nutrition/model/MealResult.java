@@ -6,19 +6,16 @@ import java.util.List;
 import C2.l_2;
 
 public final class MealResult {
-    /**
-     * Typed as Object but only ever set from the List constructor argument; getItems casts it
-     * back.
-     */
-    public final Object items;
+    public final List<RecognizedItem> items;
     public final String spokenText;
 
-    public MealResult(List items, String spokenText) {
+    public MealResult(List<RecognizedItem> items, String spokenText) {
         l_2.e(spokenText, "izgovoreno");
         // The caller's list is stored, not copied, so later changes to it show up in equals and in
         // every total.
         this.items = items;
         this.spokenText = spokenText;
+        this.text = spokenText;
     }
 
     public final boolean equals(Object obj) {
@@ -97,5 +94,12 @@ public final class MealResult {
 
     public final String toString() {
         return "RezultatObroka(stavke=" + this.items + ", izgovoreno=" + this.spokenText + ")";
+    }
+
+    // input: the names the screens use
+    public final String text;
+
+    public final List<RecognizedItem> displayItems() {
+        return this.items;
     }
 }

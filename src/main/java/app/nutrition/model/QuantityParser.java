@@ -2,29 +2,30 @@ package app.nutrition.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public abstract class QuantityParser {
     /**
      * List order decides the winner: findNumberAfter reads after the first listed keyword found in
      * the text, not the earliest one in the text.
      */
-    public static final List weightKeywords = o2.k_2.p(new String[]{"kila", "kilograma", "kilogram", "kilo", "tezina", "tezim", "imam kila", "vaga"});
-    public static final List medicineKeywords = o2.k_2.p(new String[]{"uzeo sam lek", "popio sam lek", "uzeo sam", "primio sam", "dao sam injekciju", "ubo sam", "uzeo lek"});
-    public static final Object categoryKeywords;
+    public static final List<String> weightKeywords = o2.k_2.p(new String[]{"kila", "kilograma", "kilogram", "kilo", "tezina", "tezim", "imam kila", "vaga"});
+    public static final List<String> medicineKeywords = o2.k_2.p(new String[]{"uzeo sam lek", "popio sam lek", "uzeo sam", "primio sam", "dao sam injekciju", "ubo sam", "uzeo lek"});
+    public static final Map<String, List<String>> categoryKeywords;
 
     static {
         // Five categories, each a label paired with its phrase list.
-        n2.i_2[] categories = new n2.i_2[5];
+        kotlin.Pair[] categories = new kotlin.Pair[5];
         List labKeywords = o2.k_2.p(new String[]{"laboratorij", "vadio krv", "vadila krv", "krvnu sliku", "lipidni", "analiz"});
-        categories[0] = new n2.i_2("lab", labKeywords);
+        categories[0] = new kotlin.Pair("lab", labKeywords);
         List doctorKeywords = o2.k_2.p(new String[]{"izabran", "kod lekara", "opste prakse", "uput", "doktora"});
-        categories[1] = new n2.i_2("lekar", doctorKeywords);
+        categories[1] = new kotlin.Pair("lekar", doctorKeywords);
         List submissionKeywords = o2.k_2.p(new String[]{"predao", "predala", "predaja", "predao na komisiju"});
-        categories[2] = new n2.i_2("predaja", submissionKeywords);
+        categories[2] = new kotlin.Pair("predaja", submissionKeywords);
         List pickupKeywords = o2.k_2.p(new String[]{"podigao", "podigla", "preuzeo resenje", "odobrenje", "sa komisije"});
-        categories[3] = new n2.i_2("podizanje", pickupKeywords);
+        categories[3] = new kotlin.Pair("podizanje", pickupKeywords);
         List clinicKeywords = o2.k_2.p(new String[]{"klinick", "klinicki centar", "preuzeo lek", "podigao lek", "apotek"});
-        categories[4] = new n2.i_2("kc", clinicKeywords);
+        categories[4] = new kotlin.Pair("kc", clinicKeywords);
         categoryKeywords = o2.z_2.n(categories);
     }
 
@@ -40,7 +41,7 @@ public abstract class QuantityParser {
                 ArrayList words = new ArrayList();
                 // The remainder is split on single spaces. Pieces rejected by K2.g_2.d0 are
                 // dropped, which removes the empty words that repeated spaces produce.
-                for (Object obj : K2.g_2.g0(K2.g_2.k0(K2.g_2.f0(K2.g_2.k0(K2.g_2.f0(K2.g_2.k0(rest).toString(), "je")).toString(), "mi je")).toString(), new String[]{" "})) {
+                for (Object obj : K2.g_2.g0(K2.g_2.k0(K2.g_2.f0(K2.g_2.k0(K2.g_2.f0(K2.g_2.k0(rest).toString(), "je ")).toString(), "mi je ")).toString(), new String[]{" "})) {
                     String word = (String) obj;
                     if (!K2.g_2.d0(word)) {
                         words.add(obj);
@@ -93,17 +94,17 @@ public abstract class QuantityParser {
                 }
                 return number;
             }
-            // The spoken value comes from .d, and .e holds how many words it used.
-            n2.i_2 spoken = SerbianNumbers.parseAmount(i, words);
-            Double value = (Double) spoken.d;
-            int used = ((Number) spoken.e).intValue();
+            // The spoken value comes from first, and second holds how many words it used.
+            kotlin.Pair spoken = SerbianNumbers.parseAmount(i, words);
+            Double value = (Double) spoken.getFirst();
+            int used = ((Number) spoken.getSecond()).intValue();
             if (value != null) {
                 // The word right after the spoken number is checked as a decimal separator.
                 int separator = i + used;
                 int fractionStart = separator + 1;
                 if (fractionStart < words.size() && (C2.l_2.a(words.get(separator), "zapeta")
                         || C2.l_2.a(words.get(separator), "tacka") || C2.l_2.a(words.get(separator), "cela"))) {
-                    Double fraction = (Double) SerbianNumbers.parseAmount(fractionStart, words).d;
+                    Double fraction = (Double) SerbianNumbers.parseAmount(fractionStart, words).getFirst();
                     if (fraction != null) {
                         // Both parts are cast to int and joined, e.g. value 72 and fraction 5 give
                         // 72.5.

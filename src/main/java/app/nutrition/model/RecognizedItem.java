@@ -32,6 +32,7 @@ public final class RecognizedItem {
         l_2.e(unit, "jedinica");
         this.name = name;
         this.foodItem = foodItem;
+        this.food = foodItem;
         this.amount = amount;
         this.unit = unit;
         this.grams = grams;
@@ -71,4 +72,7 @@ public final class RecognizedItem {
         // Labels are printed in constructor order.
         return "PrepoznataStavka(naziv=" + this.name + ", namirnica=" + this.foodItem + ", kolicina=" + this.amount + ", jedinica=" + this.unit + ", grami=" + this.grams + ", kcal=" + this.kcal + ", belancevine=" + this.protein + ", masti=" + this.fat + ", zasiceneMasti=" + this.saturatedFat + ", ugljeniHidrati=" + this.carbs + ", holesterolMg=" + this.cholesterolMg + ", sirovTekst=" + this.rawText + ", pouzdanost=" + this.confidence + ")";
     }
+
+    // input: the name the screens and SaveMeal use
+    public final Namirnica food;
 }
