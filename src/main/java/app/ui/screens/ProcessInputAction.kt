@@ -52,7 +52,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
         } ?: run {
             // A short input made only of number words is read as a weight
             if (tokens.size <= 5 && tokens.any { !SerbianNumbers.isNumberWord(it) && it != "i" && it != "po" }.not()) {
-                val amount = SerbianNumbers.parseAmount(0, tokens).value
+                val amount = SerbianNumbers.parseAmount(0, tokens).first
                 // Without a keyword the range narrows to 35–250. A bare "dvanaest" (12) therefore
                 // falls through to the later checks.
                 if (amount != null && amount >= 35.0 && amount <= 250.0) Weight(amount)
@@ -140,14 +140,15 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
                 if (parsed.items.isEmpty()) Acknowledgement(input)
                 else FoodSaved(parsed)
             }
+            else -> Acknowledgement(input)
         }
         when (result) {
-            is FoodSaved -> resultState.value = result.result
+            is FoodSaved -> resultState.value = result.rezultat
             is WeightEntered -> onMessage(String.format("Upisana težina: %.1f kg", result.kg))
-            is FindingRecorded -> onMessage("Upisan nalaz: " + result.summary)
-            is SelectedDose -> onMessage("Označeno kao uzeto: " + result.name)
-            is StepSelected -> onMessage("Označeno kao završeno: " + result.name)
-            is Acknowledgement -> errorState.value = "Nisam prepoznao: „" + result.text + "“. Probaj drugačije ili unesi ručno."
+            is FindingRecorded -> onMessage("Upisan nalaz: " + result.opis)
+            is SelectedDose -> onMessage("Označeno kao uzeto: " + result.naziv)
+            is StepSelected -> onMessage("Označeno kao završeno: " + result.naziv)
+            is Acknowledgement -> errorState.value = "Nisam prepoznao: „" + result.tekst + "“. Probaj drugačije ili unesi ručno."
         }
     }
 }
