@@ -13,4 +13,9 @@ public class A_2 {
     public static int B(SQLiteStatement stmt, String name) {
         return SQLiteStatementUtil.getColumnIndex(stmt, name);
     }
+
+    // input: RangesKt.coerceIn(float, float, float)
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
