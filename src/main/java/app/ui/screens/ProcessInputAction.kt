@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.nutrition.model.CompletedStep
 import app.nutrition.model.Food
@@ -14,8 +14,8 @@ import app.tracker.Acknowledgement
 import app.tracker.FindingRecorded
 import app.tracker.FoodSaved
 import app.tracker.MainViewModel
-import app.tracker.RecordDoseIntake
-import app.tracker.SaveWeightJob
+import app.tracker.recordDoseIntake
+import app.tracker.saveWeight
 import app.tracker.SelectedDose
 import app.tracker.StepSelected
 import app.tracker.ToggleStepCompleted
@@ -109,7 +109,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
             is Weight -> {
                 // The save is launched without waiting, so the confirmation appears before the
                 // weight is stored.
-                viewModel.viewModelScope.launch { SaveWeightJob(viewModel, date, parsed1.kg) }
+                viewModel.viewModelScope.launch { viewModel.saveWeight(date, parsed1.kg) }
                 WeightEntered(parsed1.kg)
             }
 
@@ -118,7 +118,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
                 // marked, and if every dose is taken the input is only acknowledged.
                 val untaken = viewModel.dailyState.value.doses.firstOrNull { !it.isTaken() }
                 if (untaken != null) {
-                    viewModel.viewModelScope.launch { RecordDoseIntake(untaken, viewModel) }
+                    viewModel.viewModelScope.launch { viewModel.recordDoseIntake(untaken) }
                     SelectedDose(untaken.therapy.naziv)
                 } else Acknowledgement(input)
             }
@@ -129,7 +129,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
                 // step is already done, the input is only acknowledged.
                 val w = (it?.steps)?.firstOrNull() { w -> w.step.kljuc == parsed1.key && !w.isCompleted() }
                 if (w != null) {
-                    viewModel.viewModelScope.launch { ToggleStepCompleted(w, viewModel, input) }
+                    viewModel.viewModelScope.launch { viewModel.ToggleStepCompleted(w, input) }
                     StepSelected(w.step.naziv)
                 } else Acknowledgement(input)
             }
