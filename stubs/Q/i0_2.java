@@ -24,6 +24,11 @@ public class i0_2 implements MutableState {
         runtime.Composition.invalidateAll();
     }
 
+    /** rememberUpdatedState's write during composition: readers see it in this same pass, so none is scheduled. */
+    public void setDuringComposition(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

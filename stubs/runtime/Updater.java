@@ -16,7 +16,7 @@ public class Updater extends Q.b_2 {
         Object slot = c.I();
         Q.i0_2 state = slot instanceof Q.i0_2 ? (Q.i0_2) slot : new Q.i0_2(value);
         c.d0(state);
-        state.setValue(value);
+        state.setDuringComposition(value);
         return state;
     }
 
