@@ -8,4 +8,9 @@ public class v_2 {
     public static N1.m_2 d0(String name, SQLiteConnection connection) {
         return N1.m_2.read(connection, name);
     }
+
+    // compose: CharsKt.checkRadix (compose/IntRef)
+    public static int s(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
