@@ -24,7 +24,6 @@ import rs.obdelor.data.ProtokolDao_Impl;
 import rs.obdelor.data.UradjenaNavika;
 import rs.obdelor.data.ZavrsenKorak;
 
-import work.impl.ScheduleKt;
 
 /**
  * Kind-dispatched callback whose arg and extra mean different things per kind. Kinds 3 and up pass
@@ -69,7 +68,7 @@ public final class ActionInvoker implements function.MealCallback {
                 // destination is popped.
                 if (destination instanceof DestinationGraph) {
                     int defaultDestinationId = Destination.DEFAULT_ID;
-                    Iterator it = ScheduleKt.hierarchy(destination).iterator();
+                    Iterator it = a2.v_2.J(destination).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             int defaultGraphId = DestinationGraph.DEFAULT_ID;
@@ -116,19 +115,19 @@ public final class ActionInvoker implements function.MealCallback {
                 }
                 return new ObserverDisposable();
             case 3:
-                return CiljeviDao_Impl.insertCiljevi((CiljeviDao_Impl) argValue, (Ciljevi) extraValue, (suspending.SuspendCallback) input);
+                return CiljeviDao_Impl.insertCiljevi((CiljeviDao_Impl) argValue, (Ciljevi) extraValue, (androidx.sqlite.SQLiteConnection) input);
             case 4:
-                return IshranaDao_Impl.queryObrociForDay((IshranaDao_Impl) argValue, (LocalDate) extraValue, (suspending.SuspendCallback) input);
+                return IshranaDao_Impl.queryObrociForDay((IshranaDao_Impl) argValue, (LocalDate) extraValue, (androidx.sqlite.SQLiteConnection) input);
             case 5:
-                return IshranaDao_Impl.insertStavke((IshranaDao_Impl) argValue, (List) extraValue, (suspending.SuspendCallback) input);
+                return IshranaDao_Impl.insertStavke((IshranaDao_Impl) argValue, (List) extraValue, (androidx.sqlite.SQLiteConnection) input);
             case 6:
-                return MerenjeDao_Impl.weightForDateInTx((MerenjeDao_Impl) argValue, (LocalDate) extraValue, (suspending.SuspendCallback) input);
+                return MerenjeDao_Impl.weightForDateInTx((MerenjeDao_Impl) argValue, (LocalDate) extraValue, (androidx.sqlite.SQLiteConnection) input);
             case 7:
-                return NamirnicaDao_Impl.insertAllBatch((NamirnicaDao_Impl) argValue, (List) extraValue, (suspending.SuspendCallback) input);
+                return NamirnicaDao_Impl.insertAllBatch((NamirnicaDao_Impl) argValue, (List) extraValue, (androidx.sqlite.SQLiteConnection) input);
             case 8:
-                return PodsetnikDao_Impl.insertUradjenaNavika((PodsetnikDao_Impl) argValue, (UradjenaNavika) extraValue, (suspending.SuspendCallback) input);
+                return PodsetnikDao_Impl.insertUradjenaNavika((PodsetnikDao_Impl) argValue, (UradjenaNavika) extraValue, (androidx.sqlite.SQLiteConnection) input);
             default:
-                return ProtokolDao_Impl.markZavrsen((ProtokolDao_Impl) argValue, (ZavrsenKorak) extraValue, (suspending.SuspendCallback) input);
+                return ProtokolDao_Impl.markZavrsen((ProtokolDao_Impl) argValue, (ZavrsenKorak) extraValue, (androidx.sqlite.SQLiteConnection) input);
         }
     }
 }

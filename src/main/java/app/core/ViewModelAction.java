@@ -9,7 +9,7 @@ import app.tracker.DeleteMeal;
 import app.tracker.DeleteWeightMeasurement;
 import app.tracker.HabitReminder;
 import app.tracker.MainViewModel;
-import app.tracker.MenuItem2;
+import app.tracker.MenuEntry;
 import app.tracker.RecordDoseIntake;
 import app.tracker.ToggleHabitDone;
 
@@ -82,7 +82,7 @@ public final class ViewModelAction implements function.Action {
                 break;
             case 2:
                 AppNavController controller = (AppNavController) this.target;
-                String route = ((MenuItem2) this.source).route;
+                String route = ((MenuEntry) this.source).ruta;
                 // Navigates to the menu item's route with options built from ChatMessage(4,
                 // controller).
                 ChatMessage chatMessage = new ChatMessage(4, controller);

@@ -6,9 +6,9 @@ package app.tracker;
  */
 public final class LabelContent implements B2.e_2 {
     public final int caseIndex;
-    public final MenuItem2 content;
+    public final MenuEntry content;
 
-    public LabelContent(MenuItem2 menuItem2, int index) {
+    public LabelContent(MenuEntry menuItem2, int index) {
         this.caseIndex = index;
         this.content = menuItem2;
     }
@@ -26,7 +26,7 @@ public final class LabelContent implements B2.e_2 {
             }
             // Same extra arguments as ScreenContent2 cases 1 to 5: 1 in the twelfth position, 3072
             // and mask 122878.
-            N.g3.b(this.content.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            N.g3.b(this.content.naziv, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             return n2.p_2.a;
         }
         Q.l_2 composer2 = (Q.l_2) obj;
@@ -37,8 +37,8 @@ public final class LabelContent implements B2.e_2 {
                 return n2.p_2.a;
             }
         }
-        MenuItem2 item = this.content;
-        N.A0_2.a(item.icon, item.label, null, 0L, composer2, 0, 12);
+        MenuEntry item = this.content;
+        N.A0_2.a(item.ikona, item.naziv, null, 0L, composer2, 0, 12);
         return n2.p_2.a;
     }
 }

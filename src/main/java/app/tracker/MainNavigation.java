@@ -78,7 +78,7 @@ public abstract class MainNavigation {
             K2.h_2.c = todayIcon;
         }
         // This route string must match the title table below and the fallback route in MainScreen.
-        MenuItem2 todayItem = new MenuItem2("danas", "Danas", todayIcon);
+        MenuEntry todayItem = new MenuEntry("danas", "Danas", todayIcon);
         p0.e_2 medicationIcon = E2.a_2.b;
         if (medicationIcon == null) {
             p0.d_2 builder = new p0.d_2("Filled.Medication", false);
@@ -124,7 +124,7 @@ public abstract class MainNavigation {
             medicationIcon = builder.b();
             E2.a_2.b = medicationIcon;
         }
-        MenuItem2 therapyItem = new MenuItem2("terapija", "Terapija", medicationIcon);
+        MenuEntry therapyItem = new MenuEntry("terapija", "Terapija", medicationIcon);
         p0.e_2 chatIcon = a.a_2.d;
         if (chatIcon == null) {
             // Only this icon passes true, in line with its AutoMirrored name.
@@ -167,7 +167,7 @@ public abstract class MainNavigation {
         }
         // The bar label "Obdelor" differs from this route's top-bar title "Razgovor", because the
         // two come from separate tables.
-        MenuItem2 chatItem = new MenuItem2("razgovor", "Obdelor", chatIcon);
+        MenuEntry chatItem = new MenuEntry("razgovor", "Obdelor", chatIcon);
         p0.e_2 restaurantIcon = K2.h_2.b;
         if (restaurantIcon == null) {
             p0.d_2 builder = new p0.d_2("Filled.Restaurant", false);
@@ -205,7 +205,7 @@ public abstract class MainNavigation {
             restaurantIcon = builder.b();
             K2.h_2.b = restaurantIcon;
         }
-        MenuItem2 mealItem = new MenuItem2("ishrana", "Ishrana", restaurantIcon);
+        MenuEntry mealItem = new MenuEntry("ishrana", "Ishrana", restaurantIcon);
         p0.e_2 chartIcon = a.a_2.g;
         if (chartIcon == null) {
             p0.d_2 builder = new p0.d_2("Filled.ShowChart", false);
@@ -227,16 +227,16 @@ public abstract class MainNavigation {
             a.a_2.g = chartIcon;
         }
         // The array order is the order the bar shows.
-        routes = o2.k_2.p(new MenuItem2[]{todayItem, therapyItem, chatItem, mealItem, new MenuItem2("napredak", "Napredak", chartIcon)});
+        routes = o2.k_2.p(new MenuEntry[]{todayItem, therapyItem, chatItem, mealItem, new MenuEntry("napredak", "Napredak", chartIcon)});
         // Screen titles by route
-        n2.i_2[] titles = new n2.i_2[6];
+        kotlin.Pair[] titles = new kotlin.Pair[6];
         // The home route's top-bar title is "Obdelor", not its bar label "Danas".
-        titles[0] = new n2.i_2("danas", "Obdelor");
-        titles[1] = new n2.i_2("terapija", "Terapija");
-        n2.i_2 chatTitle = new n2.i_2("razgovor", "Razgovor");
-        n2.i_2 mealTitle = new n2.i_2("ishrana", "Ishrana");
-        n2.i_2 progressTitle = new n2.i_2("napredak", "Napredak");
-        n2.i_2 settingsTitle = new n2.i_2("podesavanja", "Podešavanja");
+        titles[0] = new kotlin.Pair("danas", "Obdelor");
+        titles[1] = new kotlin.Pair("terapija", "Terapija");
+        kotlin.Pair chatTitle = new kotlin.Pair("razgovor", "Razgovor");
+        kotlin.Pair mealTitle = new kotlin.Pair("ishrana", "Ishrana");
+        kotlin.Pair progressTitle = new kotlin.Pair("napredak", "Napredak");
+        kotlin.Pair settingsTitle = new kotlin.Pair("podesavanja", "Podešavanja");
         titles[2] = chatTitle;
         titles[3] = mealTitle;
         titles[4] = progressTitle;
@@ -286,10 +286,10 @@ public abstract class MainNavigation {
                 composerImpl.d0(navControllerFactory);
             }
             D1.A_2 navController = (D1.A_2) Z1.A_2.U(navigatorArgs, saver, (B2.a_2) navControllerFactory, composerImpl, 0, 4);
-            P2.J_2 backStackFlow = navController.b.z;
+            kotlinx.coroutines.flow.StateFlow backStackFlow = navController.b.z;
             // The entry is null until the back stack emits, so destination can be null on the
             // first frames.
-            D1.g_2 currentEntry = (D1.g_2) Q.b_2.j(new P2.D_2(backStackFlow), null, null, composerImpl, 48, 2).getValue();
+            D1.g_2 currentEntry = (D1.g_2) Q.b_2.j(backStackFlow, null, null, composerImpl, 48, 2).getValue();
             D1.u_2 destination;
             if (currentEntry != null) {
                 destination = currentEntry.e;
@@ -337,7 +337,7 @@ public abstract class MainNavigation {
             if (cachedResultCallback == empty) {
                 // Cached once, so it keeps the first two state holders. Both holders are
                 // remembered themselves, so they stay the same.
-                cachedResultCallback = new LauncherResultCallback(mutableState2, showDialog, 0);
+                cachedResultCallback = new ValueSetter(mutableState2, showDialog, 0);
                 composerImpl.d0(cachedResultCallback);
             }
             B2.c_2 onPermissionResult = (B2.c_2) cachedResultCallback;
@@ -372,7 +372,7 @@ public abstract class MainNavigation {
             boolean voiceChanged = composerImpl.j(parkVoice);
             Object cachedDisposeEffect = composerImpl.I();
             if (voiceChanged || cachedDisposeEffect == empty) {
-                cachedDisposeEffect = new VoiceDisposableEffect(parkVoice, 0);
+                cachedDisposeEffect = new DisposableEffectHandler(parkVoice, 0);
                 composerImpl.d0(cachedDisposeEffect);
             }
             B2.c_2 disposeEffect = (B2.c_2) cachedDisposeEffect;
@@ -386,11 +386,11 @@ public abstract class MainNavigation {
             }
             // Only the settings route sets this flag.
             boolean zEquals = str2.equals("podesavanja");
-            p2_2.a(null, Y.j.d(1839065094, new TopBarContent(str2, zEquals, navController), composerImpl),
+            p2_2.a(null, Y.j.d(1839065094, new ScaffoldContent(str2, zEquals, navController), composerImpl),
                     Y.j.d(-2036385371, new E1.p_2(3, destination, navController), composerImpl),
-                    Y.j.d(-1616868540, new MainNavigation2(0, snackbarHostState), composerImpl),
-                    Y.j.d(-1197351709, new MainNavigation4(str2, parkNotifLauncher, mutableState2, showDialog), composerImpl), 0, 0L,
-                    0L, null, Y.j.d(-1186423525, new NavHostContent(navController, pocetnaRuta, mainViewModel, 0), composerImpl),
+                    Y.j.d(-1616868540, new DetailSheetContent(0, snackbarHostState), composerImpl),
+                    Y.j.d(-1197351709, new ScreenContent3(str2, parkNotifLauncher, mutableState2, showDialog), composerImpl), 0, 0L,
+                    0L, null, Y.j.d(-1186423525, new ContentSection(navController, pocetnaRuta, mainViewModel, 0), composerImpl),
                     composerImpl, 805334448);
             // The voice dialog is composed only while showDialog is true. Both the dismiss action
             // and the result handler receive showDialog.
@@ -408,12 +408,12 @@ public abstract class MainNavigation {
                 Object cachedResult = composerImpl.I();
                 // Rebuilt if the coroutine scope instance changes.
                 if (scopeChanged || cachedResult == empty) {
-                    cachedResult = new E1.o_2(coroutineScope, showDialog, snackbarHostState, 1);
+                    cachedResult = new app.ui.ScreenLambda(coroutineScope, showDialog, snackbarHostState, 1);
                     composerImpl.d0(cachedResult);
                 }
                 B2.c_2 onResult = (B2.c_2) cachedResult;
                 composerImpl.q(false);
-                MealSectionScreens.VoiceDialog(mainViewModel, parkVoice, action, onResult, composerImpl, 384);
+                MealSectionScreens.mealPickerDialog(mainViewModel, parkVoice, action, onResult, composerImpl, 384);
             }
         }
         // This is null when the body read no state. Otherwise recomposition re-enters MainScreen

@@ -68,7 +68,7 @@ public final class ScheduleContent implements B2.f_2 {
                 D1.u_2 now = (D1.u_2) this.payload;
                 D1.A_2 viewModel = (D1.A_2) this.extra;
                 // One item is drawn per route, in list order.
-                for (MenuItem2 item : (Iterable<MenuItem2>) MainNavigation.routes) {
+                for (MenuEntry item : (Iterable<MenuItem2>) MainNavigation.routes) {
                     // An item is selected when any destination in the current hierarchy has its route
                     boolean z = false;
                     // A null now leaves every item unselected. Otherwise the search stops at the
@@ -77,7 +77,7 @@ public final class ScheduleContent implements B2.f_2 {
                         int stability = D1.u_2.h;
                         Iterator it = a2.v_2.J(now).iterator();
                         while (it.hasNext()) {
-                            if (C2.l_2.a((String) ((D1.u_2) it.next()).e.e, item.route)) {
+                            if (C2.l_2.a((String) ((D1.u_2) it.next()).e.e, item.ruta)) {
                                 z = true;
                                 break;
                             }
@@ -93,7 +93,7 @@ public final class ScheduleContent implements B2.f_2 {
                     // The click action is rebuilt only when viewModel or item reports a change, or
                     // no value was stored. Otherwise the stored action is reused.
                     if (z3 || rememberedValue == composer) {
-                        rememberedValue = new D1.k_2(2, viewModel, item);
+                        rememberedValue = new app.core.ViewModelAction(2, viewModel, item);
                         composerImpl2.d0(rememberedValue);
                     }
                     B2.a_2 action = (B2.a_2) rememberedValue;

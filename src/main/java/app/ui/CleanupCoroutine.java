@@ -17,10 +17,10 @@ public final class CleanupCoroutine extends t2.i_2 implements B2.e_2 {
     public final a0.q_2 seen;
 
     public CleanupCoroutine(Z_2 selected, u_2 holder, a0.q_2 seen, r2.c_2 completion) {
+        super(2, completion);
         this.selected = selected;
         this.holder = holder;
         this.seen = seen;
-        super(2, completion);
     }
 
     @Override

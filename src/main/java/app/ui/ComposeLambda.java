@@ -314,7 +314,7 @@ public final class ComposeLambda implements B2.e_2 {
                         boolean foodChanged = composerImpl.h(namirnica);
                         Object onFoodClick = composerImpl.I();
                         if (foodChanged || onFoodClick == empty) {
-                            onFoodClick = new D1.k_2(5, namirnica, selectedFood);
+                            onFoodClick = new app.core.ViewModelAction(5, namirnica, selectedFood);
                             composerImpl.d0(onFoodClick);
                         }
                         B2.a_2 foodClick = (B2.a_2) onFoodClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps item in items while its lifecycle is started. It is added on ON_START, or on any event
  * when registered is true, and removed on ON_STOP.
  */
-public final class ListLifecycleObserver implements androidx.lifecycle.t_2 {
+public final class ListLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final boolean registered;
     public final List items;
     public final D1.g_2 item;
@@ -18,7 +18,7 @@ public final class ListLifecycleObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.v_2 source, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         boolean registered = this.registered;
         List items = this.items;
         D1.g_2 item = this.item;
@@ -27,10 +27,10 @@ public final class ListLifecycleObserver implements androidx.lifecycle.t_2 {
         if (registered && !items.contains(item)) {
             items.add(item);
         }
-        if (event == androidx.lifecycle.o_2.ON_START && !items.contains(item)) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !items.contains(item)) {
             items.add(item);
         }
-        if (event == androidx.lifecycle.o_2.ON_STOP) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             items.remove(item);
         }
     }

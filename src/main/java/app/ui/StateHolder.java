@@ -11,9 +11,9 @@ public final class StateHolder extends D1.u_2 implements D1.d_2 {
      * Each instance gets its own new a1.r_2. defaultValue is always e_2.a.
      */
     public StateHolder(u_2 parent) {
+        super(parent);
         Y.d_2 defaultContent = e_2.a;
         a1.r_2 stateStore = new a1.r_2();
-        super(parent);
         this.stateStore = stateStore;
         this.defaultValue = defaultContent;
     }

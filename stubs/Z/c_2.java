@@ -1,0 +1,5 @@
+// Stand-in (compile-only): compose's SaveableStateHolder.
+package Z;
+
+public interface c_2 {
+}

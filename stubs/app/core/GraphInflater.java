@@ -1,0 +1,5 @@
+// Stand-in (compile-only): navigation's NavInflater.
+package app.core;
+
+public class GraphInflater {
+}
