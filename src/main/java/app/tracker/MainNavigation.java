@@ -431,7 +431,7 @@ public abstract class MainNavigation {
     public static final d.f_2 rememberNavState(B2.c_2 afterLoad, Q.l_2 composer) {
         Q.p_2 composerImpl = (Q.p_2) composer;
         composerImpl.T(-419018631);
-        g.b_2 arg = new g.b_2();
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission arg = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
         composerImpl.T(5004770);
         Object cached = composerImpl.I();
         if (cached == Q.k_2.a) {

@@ -1,0 +1,12 @@
+// Stand-in: merged facade. d/g = cached icons; c = the "razgovor" screen and e = one chat message row (app code;
+// later issues).
+package a;
+
+public class a_2 {
+    public static p0.e_2 d;
+    public static p0.e_2 g;
+
+    /** Screen "razgovor" (a later issue: shows nothing yet). */
+    public static void c(app.tracker.MainViewModel vm, Q.l_2 composer, int changed) {
+    }
+}
