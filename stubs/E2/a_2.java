@@ -3,15 +3,14 @@
 package E2;
 
 public class a_2 {
-    public static p0.e_2 b;
 
     // compose-nav: launcher and screen
     public static d.f_2 R(androidx.activity.result.contract.ActivityResultContract contract, B2.c_2 onResult, Q.p_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.l(platform.AndroidCompositionLocals_androidKt.b);
         return new d.f_2(navcore.Host.launcher(navcore.Host.activity(context), contract, onResult, composer));
     }
 
     /** Screen "napredak" (a later issue: shows nothing yet). */
-    public static void d(app.tracker.MainViewModel vm, Q.l_2 composer, int changed) {
+    public static void d(Object vm, Q.l_2 composer, int changed) {
     }
 }

@@ -13,6 +13,6 @@ public class v_2 {
     }
 
     /** Screen "terapija" (a later issue: shows nothing yet). */
-    public static void d(app.tracker.MainViewModel vm, Q.l_2 composer, int changed) {
+    public static void d(Object vm, Q.l_2 composer, int changed) {
     }
 }

@@ -1,8 +1,15 @@
-// Bridge: a MutableStateFlow whose update(expect, value) is compareAndSet.
+// Stand-in (compile-only): the navigator state's back-stack flow (value; update(expect, value) sets it).
 package flow;
 
-public interface MutableFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
-    default boolean update(Object expect, Object value) {
-        return compareAndSet(expect == null ? getValue() : expect, value);
+public class MutableFlow {
+    private Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public boolean update(Object expect, Object value) {
+        this.value = value;
+        return true;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows poruka in the snackbar host. Launched after the voice sheet closes with a result message.
  */
-public final class ShowMessageJob extends t2.i_2 implements B2.e_2 {
+public final class ShowMessageJob extends t2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N.M2_2 snackbarHostState;
     public final String poruka;
 

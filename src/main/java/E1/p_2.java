@@ -1,7 +1,9 @@
-// Stand-in: merged composable lambda; kind 3 is the app's bottom bar (a NavigationBar whose items are
 // ScheduleContent kind 0); kind 0 is the NavHost's entry content (compile-only).
 package E1;
 
+/**
+ * Merged composable lambda; kind 3 is the bottom bar: a NavigationBar whose items are ScheduleContent kind 0.
+ */
 public final class p_2 implements B2.e_2 {
     public final int kind;
     public final Object first;
@@ -15,6 +17,7 @@ public final class p_2 implements B2.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Kind 0 is the NavHost's entry content, which the stand-in host does not use.
         if (kind == 3) {
             widgets.Emit.begin(composer, "NavigationBar", null);
             new app.tracker.ScheduleContent(0, first, second).d(y.O_2.a, composer, 0);

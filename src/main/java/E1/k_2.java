@@ -1,6 +1,8 @@
-// Stand-in: merged restart lambda; kind 2 recomposes MainNavigation.MainScreen(route).
 package E1;
 
+/**
+ * Merged restart lambda; kind 2 recomposes MainNavigation.MainScreen with the same route.
+ */
 public final class k_2 implements B2.e_2 {
     public final int changed;
     public final int kind;
