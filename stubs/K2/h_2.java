@@ -29,4 +29,13 @@ public class h_2 {
     public static void r(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    // compose-nav: viewModel() (lifecycle-viewmodel-compose) and the "danas" screen
+    public static androidx.lifecycle.ViewModel N(Object kclass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object extras, Q.p_2 composer) {
+        return navcore.Host.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass), owner, key, extras);
+    }
+
+    /** Screen "danas" (a later issue: shows nothing yet). */
+    public static void c(Object vm, Q.l_2 composer, int changed) {
+    }
 }

@@ -13,4 +13,13 @@ public class A_2 {
     public static int B(SQLiteStatement stmt, String name) {
         return SQLiteStatementUtil.getColumnIndex(stmt, name);
     }
+
+    // compose-nav: rememberSaveable (nothing is saved) and the "podesavanja" screen
+    public static Object U(Object[] inputs, i2.c_2 saver, B2.a_2 init, Q.l_2 composer, int changed, int defaults) {
+        return navcore.Host.remember(init, (Q.p_2) composer);
+    }
+
+    /** Screen "podesavanja" (a later issue: shows nothing yet). */
+    public static void m(Object vm, Q.l_2 composer, int changed) {
+    }
 }
