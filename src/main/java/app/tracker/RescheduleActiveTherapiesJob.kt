@@ -14,3 +14,8 @@ internal suspend fun rescheduleActiveTherapies(app: ObdelorApp) {
         runCatching { Baza.uzmi(app).terapije().aktivneJednom() }
         runCatching { Rasporedjivac.presloziSve(app) }
     }
+
+/** The job ObdelorApp launches on its scope at start. */
+class RescheduleActiveTherapiesJob(private val app: ObdelorApp, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = rescheduleActiveTherapies(app)
+}

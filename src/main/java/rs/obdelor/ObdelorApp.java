@@ -10,7 +10,7 @@ import concurrent.Dispatchers;
 
 import contextutil.ContextOps;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import rs.obdelor.notif.Notifikacije;
 

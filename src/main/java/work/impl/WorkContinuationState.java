@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class WorkContinuationState extends ScheduleKt {
+public final class WorkContinuationState {
     public static final String TAG = u_2.g("WorkContinuationImpl");
     public final ArrayList allIds;
     public boolean enqueued;

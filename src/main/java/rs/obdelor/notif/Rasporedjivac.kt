@@ -1,10 +1,10 @@
 package rs.obdelor.notif
 
-import raspored.dosageTimes
-import raspored.isActiveOn
-import raspored.isDue
-import raspored.reminderDate
-import raspored.scheduledSteps
+import work.impl.dosageTimes
+import work.impl.isActiveOn
+import work.impl.isDue
+import work.impl.reminderDate
+import work.impl.scheduledSteps
 import rs.obdelor.data.Baza
 
 import android.app.AlarmManager

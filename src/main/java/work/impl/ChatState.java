@@ -1,0 +1,5 @@
+package work.impl;
+
+/** Common type of the worker result holders DefaultHolder and ValueHolder. */
+public abstract class ChatState {
+}
