@@ -3,6 +3,8 @@
 package E2;
 
 public class a_2 {
+    public static p0.e_2 b;
+
 
     // compose-nav: launcher and screen
     public static d.f_2 R(androidx.activity.result.contract.ActivityResultContract contract, B2.c_2 onResult, Q.p_2 composer, int changed) {

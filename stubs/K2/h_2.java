@@ -30,6 +30,10 @@ public class h_2 {
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
+    // compose-nav: cached icons, viewModel()
+    public static p0.e_2 b;
+    public static p0.e_2 c;
+
     // compose-nav: viewModel() (lifecycle-viewmodel-compose) and the "danas" screen
     public static androidx.lifecycle.ViewModel N(Object kclass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object extras, Q.p_2 composer) {
         return navcore.Host.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass), owner, key, extras);

@@ -3,6 +3,9 @@
 package a;
 
 public class a_2 {
+    public static p0.e_2 d;
+    public static p0.e_2 g;
+
 
     /** Screen "razgovor" (a later issue: shows nothing yet). */
     public static void c(Object vm, Q.l_2 composer, int changed) {

@@ -25,7 +25,7 @@ public final class Host {
     private static final AtomicInteger launcherKeys = new AtomicInteger();
 
     /** NavHost: builds the graph once, then composes the current entry's destination in a group keyed by its route. */
-    public static void navHost(D1.A_2 nav, String startRoute, B2.c_2 builder, Q.p_2 composer) {
+    public static void navHost(D1.A_2 nav, String startRoute, Object modifier, B2.c_2 builder, Q.p_2 composer) {
         ControllerCore core = nav.b;
         if (core.graph() == null) {
             D1.x_2 scope = new D1.x_2(startRoute);
@@ -33,9 +33,12 @@ public final class Host {
             core.setGraph(scope.graph);
         }
         D1.g_2 entry = core.current();
+        node.UiNode host = composer.beginNode("NavHost", modifier);
+        host.value = entry.e.e.e;
         composer.T(entry.e.impl.id);
         ((B2.g_2) entry.e.content).h(r.g_2.a, entry, composer, 0);
         composer.q(false);
+        composer.endNode();
     }
 
     /** NavGraphBuilder.composable(route, content). */

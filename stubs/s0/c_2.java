@@ -24,4 +24,18 @@ public class c_2 {
     public static p0.e_2 E() {
         return p0.e_2.named("Edit");
     }
+
+    // compose-nav: NavHost, navOptions and the "ishrana" screen
+    public static void e(D1.A_2 navController, String startRoute, Object modifier, Object a, Object b, Object c, Object d,
+            Object f, B2.c_2 builder, Q.p_2 composer, int changed) {
+        navcore.Host.navHost(navController, startRoute, modifier, builder, composer);
+    }
+
+    public static Object Q(Object builder) {
+        return navcore.Host.navOptions(builder);
+    }
+
+    /** Screen "ishrana" (a later issue: shows nothing yet). */
+    public static void c(Object vm, Q.l_2 composer, int changed) {
+    }
 }
