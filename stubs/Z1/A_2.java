@@ -22,4 +22,9 @@ public class A_2 {
     /** Screen "podesavanja" (a later issue: shows nothing yet). */
     public static void m(Object vm, Q.l_2 composer, int changed) {
     }
+
+    // input: RangesKt.coerceIn(float, float, float)
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
