@@ -18,14 +18,14 @@ public final class ActiveProtocolLookup extends t2.i_2 implements B2.h_2 {
     public List doze;
     public List koraci;
 
-    public ActiveProtocolLookup(int arity, r2.c_2 completion) {
+    public ActiveProtocolLookup(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         // Each call builds a fresh instance, so separate calls never share the four fields.
-        ActiveProtocolLookup activeProtocolLookup = new ActiveProtocolLookup(5, (r2.c_2) obj5);
+        ActiveProtocolLookup activeProtocolLookup = new ActiveProtocolLookup(5, (kotlin.coroutines.Continuation) obj5);
         activeProtocolLookup.date = (LocalDate) obj;
         activeProtocolLookup.protokoli = (List) obj2;
         activeProtocolLookup.doze = (List) obj3;

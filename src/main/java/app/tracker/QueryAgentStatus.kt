@@ -3,7 +3,6 @@ package app.tracker
 import app.agent.AgentConfig
 import app.agent.AgentSuccess
 import app.agent.ErrorResult
-import app.agent.HealthCheckLambda
 import app.ui.screens.TextStateSetter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +13,7 @@ suspend fun AppScope.QueryAgentStatus(callback: TextStateSetter) {
     val c = db.ciljevi().ciljeviJednom() ?: Ciljevi()
     val cfg = AgentConfig(c.agentAdresa, c.agentKljuc)
     // Runs the health check on the IO dispatcher.
-    val result = withContext(Dispatchers.IO) { HealthCheckLambda(cfg) }
+    val result = withContext(Dispatchers.IO) { cfg.health() }
     when (result) {
         is ErrorResult -> callback("Ne radi: ${result.message}")
         is AgentSuccess -> callback(result.payload)

@@ -3,7 +3,9 @@ package app.tracker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.agent.AgentConfig
-import app.agent.AgentResult
+import app.agent.AgentReply
+import app.agent.AgentSuccess
+import app.agent.ErrorResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import rs.obdelor.data.Ciljevi
@@ -26,17 +28,17 @@ suspend fun MainViewModel.syncAgentChat(question: String) {
         recordHandler.buildDailySummary(selectedDate.value)
     }
     val result = withContext(Dispatchers.IO) {
-        sendMessage(config, deviceId, question, summary)
+        config.sendMessage(deviceId, question, summary)
     }
     when (result) {
-        is AgentResult.Failure -> {
+        is ErrorResult -> {
             // waiting is cleared on both branches, but the remaining and limit fields change only
             // on success.
             uiState.value = ConversationState.copy(uiState.value, null, false, 0, false, 13)
             addAlert(ChatMessage(0, result.message, false))
         }
-        is AgentResult.Success -> {
-            val reply = result.value
+        is AgentSuccess -> {
+            val reply = result.value as AgentReply
             uiState.value = ConversationState.copy(uiState.value, null, false,
                 reply.remainingMessages, reply.limitReached, 1)
             addAlert(ChatMessage(8, reply.text, false))
