@@ -1,7 +1,5 @@
 package rs.obdelor.data;
 
-import kotlin.reflect.KClass;
-
 import androidx.sqlite.SQLiteConnection;
 
 import B.q_2;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 
 /**
- * Read methods return P2.h_2 or take a continuation. Writes take the row object, except that
+ * Read methods return a Flow or take a continuation. Writes take the row object, except that
  * completion is undone by reminder id and day.
  */
 public interface PodsetnikDao {
