@@ -93,36 +93,20 @@ fun scheduledSteps(
         .filter { !it.date.isBefore(od) && !it.date.isAfter(doDana) }.sortedBy { it.date }
 }
 
-// Other names the callers use for the same rules.
+// Other names the callers use for the same rules (RecordHandler's names are in raspored.Raspored).
 fun intakeTimes(t: Terapija) = dosageTimes(t)
-fun vremenaDoza(t: Terapija) = dosageTimes(t)
 fun isDueOn(p: Podsetnik, d: LocalDate) = isDue(p, d)
-fun sledecaDoza(t: Terapija, od: LocalDate) = nextDueDate(t, od)
-fun lekTraje(t: Terapija, od: LocalDate) = runOutDate(t, od)
 fun warningStartDate(t: Terapija, od: LocalDate) = reminderDate(t, od)
-fun kadaKupiti(t: Terapija, od: LocalDate) = reminderDate(t, od)
-fun tekuciCiklus(p: Protokol, koraci: List<KorakProtokola>, d: LocalDate) = protocolDay(p, koraci, d)
 fun dayPlan(p: Protokol, ciklus: Int) = cycleDate(p, ciklus)
-fun preuzimanjeLeka(p: Protokol, ciklus: Int) = cycleDate(p, ciklus)
 fun daySchedule(p: Protokol, ciklus: Int) = hasLab(p, ciklus)
-fun imaLaboratoriju(p: Protokol, ciklus: Int) = hasLab(p, ciklus)
 fun dayProgress(p: Protokol, koraci: List<KorakProtokola>, zavrseni: List<ZavrsenKorak>, ciklus: Int) = buildSchedule(p, koraci, zavrseni, ciklus)
-fun koraciCiklusa(p: Protokol, koraci: List<KorakProtokola>, zavrseni: List<ZavrsenKorak>, ciklus: Int) = buildSchedule(p, koraci, zavrseni, ciklus)
 fun scheduleSteps(p: Protokol, koraci: List<KorakProtokola>, zavrseni: List<ZavrsenKorak>, d: LocalDate, unazad: Long, unapred: Long) =
     scheduledSteps(p, koraci, zavrseni, d, unazad, unapred)
 
-/** The schedule rules under the names the Java screens and the agent's summary call. */
+/** The schedule rules under the names the Java screens call. */
 object ProtocolSchedule {
     @JvmStatic fun currentCycle(p: Protokol, koraci: List<KorakProtokola>, d: LocalDate) = protocolDay(p, koraci, d)
     @JvmStatic fun cycleDays(p: Protokol, koraci: List<KorakProtokola>, zavrseni: List<ZavrsenKorak>, ciklus: Int) = buildSchedule(p, koraci, zavrseni, ciklus)
     @JvmStatic fun cycleDate(p: Protokol, ciklus: Int) = work.impl.cycleDate(p, ciklus)
     @JvmStatic fun hasLab(p: Protokol, ciklus: Int) = work.impl.hasLab(p, ciklus)
-    fun sledecaDoza(t: Terapija, od: LocalDate) = nextDueDate(t, od)
-    fun lekTraje(t: Terapija, od: LocalDate) = runOutDate(t, od)
-    fun kadaKupiti(t: Terapija, od: LocalDate) = reminderDate(t, od)
-    fun tekuciCiklus(p: Protokol, koraci: List<KorakProtokola>, d: LocalDate) = protocolDay(p, koraci, d)
-    fun koraciCiklusa(p: Protokol, koraci: List<KorakProtokola>, zavrseni: List<ZavrsenKorak>, ciklus: Int) = buildSchedule(p, koraci, zavrseni, ciklus)
-    fun preuzimanjeLeka(p: Protokol, ciklus: Int) = cycleDate(p, ciklus)
-    fun imaLaboratoriju(p: Protokol, ciklus: Int) = work.impl.hasLab(p, ciklus)
-    fun vremenaDoza(t: Terapija) = dosageTimes(t)
 }
