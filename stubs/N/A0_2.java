@@ -7,7 +7,7 @@ public class A0_2 {
     public static void a(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int mask) {
         UiNode n = widgets.Emit.leaf(composer, "Icon", modifier);
-        n.text = String.valueOf(image);
+        n.attrs.put("icon", image);
         if (contentDescription != null) n.label = contentDescription;
     }
 }

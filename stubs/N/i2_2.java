@@ -69,7 +69,7 @@ public class i2_2 {
 
     /** SnackbarHost: shows the host state's current message. */
     public static void j(M2_2 state, Object modifier, Object snackbar, Object composer, int changed) {
-        UiNode n = Emit.begin(composer, "SnackbarHost", modifier);
+        Emit.begin(composer, "SnackbarHost", modifier);
         String message = state.current();
         if (message != null) Emit.text(composer, message, null, null);
         Emit.end(composer);

@@ -1,15 +1,13 @@
 // Stand-in: material3 ModalBottomSheet (a) and rememberModalBottomSheetState (f).
 package N;
 
-import node.UiNode;
 import widgets.Emit;
 
 public class v1_2 {
     public static void a(Object onDismissRequest, Object modifier, C2_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, Object composer, int changed) {
-        UiNode n = Emit.begin(composer, "ModalBottomSheet", modifier);
-        n.attrs.put("onDismiss", onDismissRequest);
+        Emit.begin(composer, "ModalBottomSheet", modifier);
         Emit.slot(content, y.s_2.a, composer);
         Emit.end(composer);
     }

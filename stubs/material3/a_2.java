@@ -11,7 +11,6 @@ public class a_2 {
             Object composer, int changed) {
         UiNode n = widgets.Emit.leaf(composer, "Switch", modifier);
         n.checked = checked;
-        n.onValueChange = onCheckedChange;
         if (onCheckedChange != null) {
             n.onClick = (Function0<Object>) () -> ((Function1) onCheckedChange).invoke(!checked);
         }
