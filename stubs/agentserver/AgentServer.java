@@ -173,9 +173,7 @@ public final class AgentServer {
         if (Pattern.compile("\\b(uzeo|uzela|popio|popila|primio|primila)\\b").matcher(t).find()) {
             JSONObject doza = new JSONObject();
             for (JSONObject lek : lista(stanje, "lekovi")) {
-                String naziv = lek.optString("naziv");
-                String n = normalizuj(naziv);
-                if (!n.isEmpty() && (t.contains(n) || t.contains(n.split(" ")[0]))) doza.put("lek", naziv);
+                if (poklapanja(t, lek.optString("naziv").split(" ")[0]) > 0) doza.put("lek", lek.optString("naziv"));
             }
             nove.add(akcija("doza_uzeta", doza));
         }
@@ -188,12 +186,16 @@ public final class AgentServer {
         }
         if (Pattern.compile("\\b(zavrsio|zavrsila|obavio|obavila|predao|predala|podigao|podigla)\\b").matcher(t).find()) {
             JSONObject ciklus = stanje == null ? null : stanje.optJSONObject("administrativni_ciklus");
+            String korak = null;
+            int najvise = 0;
             for (JSONObject k : lista(ciklus, "koraci")) {
-                if (!k.optBoolean("zavrseno") && (t.contains(normalizuj(k.optString("naziv"))) || t.contains(k.optString("kljuc")))) {
-                    nove.add(akcija("korak_zavrsen", new JSONObject().put("korak", k.optString("kljuc"))));
-                    break;
+                int p = poklapanja(t, k.optString("kljuc") + " " + k.optString("naziv"));
+                if (!k.optBoolean("zavrseno") && p > najvise) {
+                    najvise = p;
+                    korak = k.optString("kljuc");
                 }
             }
+            if (korak != null) nove.add(akcija("korak_zavrsen", new JSONObject().put("korak", korak)));
         }
         return nove;
     }
@@ -242,6 +244,15 @@ public final class AgentServer {
             if (a.optJSONObject(i) != null) l.add(a.optJSONObject(i));
         }
         return l;
+    }
+
+    /** How many words of the name (their first five letters, for Serbian endings) the text contains. */
+    private static int poklapanja(String tekst, String naziv) {
+        int n = 0;
+        for (String rec : normalizuj(naziv).split("[^\\p{L}]+")) {
+            if (rec.length() >= 4 && tekst.contains(rec.substring(0, Math.min(5, rec.length() - 1)))) n++;
+        }
+        return n;
     }
 
     private static double broj(String s) {
