@@ -92,7 +92,7 @@ public final class ChatSettingsContent implements B2.e_2 {
         // The lambda is built only while the slot still holds Q.k_2.a. Later passes keep the first
         // lambda and the state it captured, even if a different state object is passed in.
         if (object3 == Q.k_2.a) {
-            object3 = new ChatToggleLambda(this.chatEnabledState, 2);
+            object3 = new TextStateSetter(this.chatEnabledState, 2);
             $composer2.d0(object3);
         }
         $composer2.q(false);
@@ -110,7 +110,7 @@ public final class ChatSettingsContent implements B2.e_2 {
         $composer2.T(5004770);
         Object object4 = $composer2.I();
         if (object4 == Q.k_2.a) {
-            object4 = new ChatToggleLambda(noticeState, 3);
+            object4 = new TextStateSetter(noticeState, 1);
             $composer2.d0(object4);
         }
         $composer2.q(false);
@@ -120,7 +120,7 @@ public final class ChatSettingsContent implements B2.e_2 {
         $composer2.T(5004770);
         Object object5 = $composer2.I();
         if (object5 == Q.k_2.a) {
-            object5 = new ChatToggleLambda(secondaryNoticeState, 4);
+            object5 = new TextStateSetter(secondaryNoticeState, 1);
             $composer2.d0(object5);
         }
         $composer2.q(false);

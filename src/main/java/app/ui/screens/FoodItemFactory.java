@@ -53,7 +53,7 @@ public final class FoodItemFactory implements B2.a_2 {
                 (fiber = DrawMath.parseDouble((String) this.fiberState.getValue())) != null ? fiber.doubleValue() : 0.0,
                 (kcal = DrawMath.parseDouble((String) this.kcalState.getValue())) != null ? kcal.doubleValue() : 0.0, 0.0,
                 (sodium = DrawMath.parseDouble((String) this.sodiumState.getValue())) != null ? sodium.doubleValue() : 0.0,
-                DrawMath.parseDouble((String) this.noteState.getValue()), null, "korisnicka", true, 2305, null);
+                DrawMath.parseDouble((String) this.noteState.getValue()), "komad", "korisnicka", true);
         this.onResult.invoke(namirnica);
         return n2.p_2.a;
     }

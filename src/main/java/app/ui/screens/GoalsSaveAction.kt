@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import rs.obdelor.data.Ciljevi
 
 /**
@@ -26,8 +26,8 @@ class GoalsSaveAction(
                 ciljLdl = ldlField.value.replace(',', '.').toDoubleOrNull() ?: goals.ciljLdl,
                 zasiceneMaxG = saturatedField.value.replace(',', '.').toDoubleOrNull() ?: goals.zasiceneMaxG,
                 holesterolMaxMg = holesterolField.value.replace(',', '.').toDoubleOrNull() ?: goals.holesterolMaxMg,
-                obaveštenja = notifyField.value,
-                prateGoals = activeField.value,
+                pozivZaLekove = notifyField.value,
+                pozivZaKomisiju = activeField.value,
             ),
         )
     }

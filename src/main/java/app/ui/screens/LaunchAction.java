@@ -1,15 +1,17 @@
 package app.ui.screens;
 
+import app.tracker.MainViewModel;
+
 /**
  * Kind 0 starts PrimaryTextJob and any other kind starts SecondaryTextJob. Both pass a
  * TextStateSetter whose kinds 1 and 0 store the received text in stateHolder in the same way.
  */
-public final class LaunchAction implements B2.a_2 {
+public class LaunchAction implements B2.a_2 {
     public final int kind;
-    public final V2.MainViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Q.Z_2 stateHolder;
 
-    public LaunchAction(int kind, Q.Z_2 stateHolder, V2.MainViewModel viewModel) {
+    public LaunchAction(int kind, Q.Z_2 stateHolder, MainViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -20,7 +22,7 @@ public final class LaunchAction implements B2.a_2 {
         switch (this.kind) {
             case 0: {
                 TextStateSetter setter = new TextStateSetter(this.stateHolder, 1);
-                V2.MainViewModel vm = this.viewModel;
+                MainViewModel vm = this.viewModel;
                 // getClass() throws NullPointerException on a null view model before any job is
                 // launched.
                 vm.getClass();
@@ -29,7 +31,7 @@ public final class LaunchAction implements B2.a_2 {
             }
             default: {
                 TextStateSetter setter = new TextStateSetter(this.stateHolder, 0);
-                V2.MainViewModel vm = this.viewModel;
+                MainViewModel vm = this.viewModel;
                 vm.getClass();
                 M2.z_2.u(androidx.lifecycle.S_2.g(vm), null, 0, new V2.SecondaryTextJob(vm, setter, null), 3);
                 break;

@@ -5,8 +5,8 @@ import Q.Z_2;
 import Y.d_2;
 import android.content.Context;
 import app.tracker.MainViewModel;
-import app.tracker.ProtocolDetailsContent;
-import app.tracker.ProtocolItemContent;
+import app.tracker.ContentSection;
+import app.tracker.ScheduleContent;
 import app.tracker.ProtocolState;
 
 /**
@@ -54,16 +54,16 @@ public final class LazyListContent2 implements B2.c_2 {
         // Items appear in the order they are added, with firstItem at the top and lastItem at the
         // bottom.
         A.h_2.a(listScope, ListItemLambdas.firstItem);
-        A.h_2.a(listScope, new d_2(2027890058, true, new StateItemContent(this.unitState, this.measurementsState, 0)));
+        A.h_2.a(listScope, new d_2(2027890058, true, new ReminderSections(this.unitState, this.measurementsState, 0)));
         // The value is read once per call, so both protocol items get the same ProtocolState. When
         // it is null, neither item is added and the list has two fewer items.
         ProtocolState protocolState = (ProtocolState) this.latestRecordState.getValue();
         // The protocol items are only shown once a protocol is loaded.
         if (protocolState != null) {
-            A.h_2.a(listScope, new d_2(-1348680858, true, new ProtocolItemContent(1, this.selectedRecordState, protocolState)));
-            A.h_2.a(listScope, new d_2(-2032383395, true, new ProtocolDetailsContent(protocolState, this.statusState, this.dateState, 3)));
+            A.h_2.a(listScope, new d_2(-1348680858, true, new ScheduleContent(1, this.selectedRecordState, protocolState)));
+            A.h_2.a(listScope, new d_2(-2032383395, true, new ContentSection(protocolState, this.statusState, this.dateState, 3)));
         }
-        A.h_2.a(listScope, new d_2(-1318587509, true, new StateItemContent(this.saveState, this.reminderState, 3)));
+        A.h_2.a(listScope, new d_2(-1318587509, true, new ReminderSections(this.saveState, this.reminderState, 3)));
         A.h_2.a(listScope, new d_2(-370097780, true, new HistoryPageContent(5, this.historyState, this.viewModel)));
         // measurementsState is also given to the second item, so both items read the same state.
         A.h_2.a(listScope, new d_2(578391949, true, new ResultsItemContent(this.notesState, this.measurementsState, this.viewModel, this.targetState)));

@@ -3,7 +3,10 @@ package app.ui.screens
 import java.time.LocalDate
 import app.tracker.MainViewModel
 import app.tracker.ProtocolState
-import androidx.compose.runtime.MutableState
+import app.tracker.UpdateProtocol
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import runtime.MutableState
 
 /** Primenjuje nova podešavanja protokola i zatvara dijalog. */
 class ProtocolDateUpdater(
@@ -13,8 +16,8 @@ class ProtocolDateUpdater(
 ) : (Int, LocalDate, Int) -> Unit {
     override fun invoke(ciklusTezine: Int, novoSidro: LocalDate, brojKoraka: Int) {
         // copy keeps every other protocol field and replaces only cycle, pickupDate and steps.
-        val p = protocolHolder.protocol.copy(cycle = ciklusTezine, pickupDate = novoSidro, steps = brojKoraka)
-        viewModel.updateProtocol(p)
+        val p = protocolHolder.protocol.copy(ciklusDana = ciklusTezine, sidro = novoSidro, labSvakiNCiklusa = brojKoraka)
+        viewModel.viewModelScope.launch { viewModel.UpdateProtocol(p) }
         // The dialog closes only after the update call returns.
         dialogVisible.value = false
     }

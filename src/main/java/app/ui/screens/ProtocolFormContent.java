@@ -131,7 +131,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 if (nameSetter == emptySlot) {
                     // The seven setters in this branch use the distinct tags 5 through 11, one per
                     // holder.
-                    nameSetter = new FieldStateSetter(name, 5);
+                    nameSetter = new TextStateSetter(name, 1);
                     composerImpl.d0(nameSetter);
                 }
                 B2.c_2 onNameChange = (B2.c_2) nameSetter;
@@ -145,7 +145,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 composerImpl.T(5004770);
                 Object surnameSetter = composerImpl.I();
                 if (surnameSetter == emptySlot) {
-                    surnameSetter = new FieldStateSetter(surname, 6);
+                    surnameSetter = new TextStateSetter(surname, 1);
                     composerImpl.d0(surnameSetter);
                 }
                 B2.c_2 onSurnameChange = (B2.c_2) surnameSetter;
@@ -159,7 +159,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 composerImpl.T(5004770);
                 Object weightSetter = composerImpl.I();
                 if (weightSetter == emptySlot) {
-                    weightSetter = new FieldStateSetter(weight, 7);
+                    weightSetter = new TextStateSetter(weight, 1);
                     composerImpl.d0(weightSetter);
                 }
                 B2.c_2 onWeightChange = (B2.c_2) weightSetter;
@@ -173,7 +173,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 composerImpl.T(5004770);
                 Object noteSetter = composerImpl.I();
                 if (noteSetter == emptySlot) {
-                    noteSetter = new FieldStateSetter(note, 8);
+                    noteSetter = new TextStateSetter(note, 1);
                     composerImpl.d0(noteSetter);
                 }
                 B2.c_2 onNoteChange = (B2.c_2) noteSetter;
@@ -187,7 +187,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 composerImpl.T(5004770);
                 Object alarmSetter = composerImpl.I();
                 if (alarmSetter == emptySlot) {
-                    alarmSetter = new FieldStateSetter(alarm, 9);
+                    alarmSetter = new TextStateSetter(alarm, 1);
                     composerImpl.d0(alarmSetter);
                 }
                 B2.c_2 onAlarmChange = (B2.c_2) alarmSetter;
@@ -229,7 +229,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 composerImpl.T(5004770);
                 Object medicineSetter = composerImpl.I();
                 if (medicineSetter == emptySlot) {
-                    medicineSetter = new FieldStateSetter(owner, 10);
+                    medicineSetter = new TextStateSetter(owner, 2);
                     composerImpl.d0(medicineSetter);
                 }
                 B2.c_2 onMedicineChange = (B2.c_2) medicineSetter;
@@ -264,7 +264,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 composerImpl.T(5004770);
                 Object examSetter = composerImpl.I();
                 if (examSetter == emptySlot) {
-                    examSetter = new FieldStateSetter(scope, 11);
+                    examSetter = new TextStateSetter(scope, 2);
                     composerImpl.d0(examSetter);
                 }
                 B2.c_2 onExamChange = (B2.c_2) examSetter;

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import java.time.LocalTime
 import rs.obdelor.data.KorakProtokola
 
@@ -13,16 +13,16 @@ class ProtocolStepSaveAction(
     private val timeField: MutableState<String>,
     private val durationField: MutableState<String>,
     private val enabledField: MutableState<Boolean>,
-) : () -> Unit {
-    override fun invoke() {
-        onSave(
+) : B2.a_2 {
+    override fun a(): Any {
+        return onSave(
             protocolStep.copy(
                 naziv = nameField.value.trim(),
-                redosled = orderField.value.toInt(),
-                beleška = noteField.value.trim(),
-                podsetnikVreme = LocalTime.parse(timeField.value),
-                podsetnikAktivan = enabledField.value,
-                podsetnikMinuti = durationField.value.toIntOrNull() ?: 2,
+                offsetDana = orderField.value.toInt(),
+                detalji = noteField.value.trim(),
+                vremePodsetnika = LocalTime.parse(timeField.value),
+                samoSaLaboratorijom = enabledField.value,
+                danaRanijeNajava = durationField.value.toIntOrNull() ?: 2,
             ),
         )
     }

@@ -177,7 +177,7 @@ public final class ReminderEditor implements B2.e_2 {
 
             B2.a_2 toggleAction = (B2.a_2) toggle;
             impl.q(false);
-            N.N_2.a(selected, toggleAction, Y.j.d(-1830116900, new V2.ScreenContent2(dayLabel, 3), composer), null, false, null, null, null, null, composer, 384, 4088);
+            N.N_2.a(selected, toggleAction, Y.j.d(-1830116900, new app.tracker.ScreenContent2(dayLabel, 3), composer), null, false, null, null, null, null, composer, 384, 4088);
             // Setting index to day advances by exactly one; after the third label, index is 3.
             index = day;
         }

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import java.time.LocalTime
 import rs.obdelor.data.Podsetnik
 
@@ -12,12 +12,12 @@ class ReminderSaveAction(
     private val timeField: MutableState<String>,
     private val daysField: MutableState<Set<String>>,
     private val enabledField: MutableState<Boolean>,
-) : () -> Unit {
-    override fun invoke() {
-        onSave(
+) : B2.a_2 {
+    override fun a(): Any {
+        return onSave(
             reminder.copy(
-                naslov = titleField.value.trim(),
-                ikonica = iconField.value.ifBlank { "✅" },
+                naziv = titleField.value.trim(),
+                ikona = iconField.value.ifBlank { "✅" },
                 vreme = LocalTime.parse(timeField.value),
                 dani = daysField.value.toList().joinToString(","),
                 aktivan = enabledField.value,
