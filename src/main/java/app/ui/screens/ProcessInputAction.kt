@@ -27,7 +27,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
     suspend fun invoke() {
         // The date is read once up front, so a weight is saved under the day shown when the input
         // was submitted, even if the date changes before the save runs.
-        val date = viewModel.dateState.value
+        val date = viewModel.selectedDate.value
         val text = input
         val norm = SerbianNumbers.normalize(text)
         val tokens = if (norm.isBlank()) listOf<String>() else norm.split(" ")
@@ -116,7 +116,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
             is TakenMedicine -> {
                 // The dose is not picked from the text. The first untaken dose of the day is
                 // marked, and if every dose is taken the input is only acknowledged.
-                val untaken = viewModel.dailyState.value.doses.firstOrNull { !it.isTaken() }
+                val untaken = viewModel.pregledDana.value.doses.firstOrNull { !it.isTaken() }
                 if (untaken != null) {
                     viewModel.viewModelScope.launch { viewModel.recordDoseIntake(untaken) }
                     SelectedDose(untaken.therapy.naziv)
@@ -135,7 +135,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
             }
 
             is Food -> {
-                val parsed = viewModel.foodParserState.value.parse(parsed1.text)
+                val parsed = viewModel.mojeNamirnice.value.parse(parsed1.text)
                 // Text that yields no food items is reported as not recognised.
                 if (parsed.items.isEmpty()) Acknowledgement(input)
                 else FoodSaved(parsed)
