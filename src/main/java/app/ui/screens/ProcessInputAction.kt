@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.nutrition.model.CompletedStep
 import app.nutrition.model.Food
@@ -14,8 +14,8 @@ import app.tracker.Acknowledgement
 import app.tracker.FindingRecorded
 import app.tracker.FoodSaved
 import app.tracker.MainViewModel
-import app.tracker.RecordDoseIntake
-import app.tracker.SaveWeightJob
+import app.tracker.recordDoseIntake
+import app.tracker.saveWeight
 import app.tracker.SelectedDose
 import app.tracker.StepSelected
 import app.tracker.ToggleStepCompleted
@@ -52,7 +52,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
         } ?: run {
             // A short input made only of number words is read as a weight
             if (tokens.size <= 5 && tokens.any { !SerbianNumbers.isNumberWord(it) && it != "i" && it != "po" }.not()) {
-                val amount = SerbianNumbers.parseAmount(0, tokens).value
+                val amount = SerbianNumbers.parseAmount(0, tokens).first
                 // Without a keyword the range narrows to 35–250. A bare "dvanaest" (12) therefore
                 // falls through to the later checks.
                 if (amount != null && amount >= 35.0 && amount <= 250.0) Weight(amount)
@@ -109,7 +109,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
             is Weight -> {
                 // The save is launched without waiting, so the confirmation appears before the
                 // weight is stored.
-                viewModel.viewModelScope.launch { SaveWeightJob(viewModel, date, parsed1.kg) }
+                viewModel.viewModelScope.launch { viewModel.saveWeight(date, parsed1.kg) }
                 WeightEntered(parsed1.kg)
             }
 
@@ -118,7 +118,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
                 // marked, and if every dose is taken the input is only acknowledged.
                 val untaken = viewModel.dailyState.value.doses.firstOrNull { !it.isTaken() }
                 if (untaken != null) {
-                    viewModel.viewModelScope.launch { RecordDoseIntake(untaken, viewModel) }
+                    viewModel.viewModelScope.launch { viewModel.recordDoseIntake(untaken) }
                     SelectedDose(untaken.therapy.naziv)
                 } else Acknowledgement(input)
             }
@@ -129,7 +129,7 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
                 // step is already done, the input is only acknowledged.
                 val w = (it?.steps)?.firstOrNull() { w -> w.step.kljuc == parsed1.key && !w.isCompleted() }
                 if (w != null) {
-                    viewModel.viewModelScope.launch { ToggleStepCompleted(w, viewModel, input) }
+                    viewModel.viewModelScope.launch { viewModel.ToggleStepCompleted(w, input) }
                     StepSelected(w.step.naziv)
                 } else Acknowledgement(input)
             }
@@ -140,14 +140,15 @@ class ProcessInputAction(private val viewModel: MainViewModel, private val input
                 if (parsed.items.isEmpty()) Acknowledgement(input)
                 else FoodSaved(parsed)
             }
+            else -> Acknowledgement(input)
         }
         when (result) {
-            is FoodSaved -> resultState.value = result.result
+            is FoodSaved -> resultState.value = result.rezultat
             is WeightEntered -> onMessage(String.format("Upisana težina: %.1f kg", result.kg))
-            is FindingRecorded -> onMessage("Upisan nalaz: " + result.summary)
-            is SelectedDose -> onMessage("Označeno kao uzeto: " + result.name)
-            is StepSelected -> onMessage("Označeno kao završeno: " + result.name)
-            is Acknowledgement -> errorState.value = "Nisam prepoznao: „" + result.text + "“. Probaj drugačije ili unesi ručno."
+            is FindingRecorded -> onMessage("Upisan nalaz: " + result.opis)
+            is SelectedDose -> onMessage("Označeno kao uzeto: " + result.naziv)
+            is StepSelected -> onMessage("Označeno kao završeno: " + result.naziv)
+            is Acknowledgement -> errorState.value = "Nisam prepoznao: „" + result.tekst + "“. Probaj drugačije ili unesi ručno."
         }
     }
 }
