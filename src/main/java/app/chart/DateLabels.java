@@ -404,4 +404,29 @@ public abstract class DateLabels {
         }
         throw new NoWhenBranchException();
     }
+
+    // danas: the names the screens call these by
+    public static final void Odeljak(String str, Modifier modifier, ComposableContent action, ComposableFunction content, Composer composer, int i, int i2) {
+        showSection(str, modifier, action, content, composer, i, i2);
+    }
+
+    public static final void InfoRow(String str, String str2, Modifier modifier, long j, Composer composer, int i, int i2) {
+        showLabeledValue(str, str2, modifier, j, composer, i, i2);
+    }
+
+    public static final void showFormatted(String str, String str2, Modifier modifier, long j, Composer composer, int i, int i2) {
+        showLabeledValue(str, str2, modifier, j, composer, i, i2);
+    }
+
+    public static final void showEmptyMessage(String str, Modifier modifier, Composer composer, int i) {
+        showNote(str, modifier, composer, i);
+    }
+
+    public static final void badge(String str, long j, Modifier modifier, Composer composer, int i) {
+        showCaption(str, j, modifier, composer, i);
+    }
+
+    public static final void showTag(String str, long j, Modifier modifier, Composer composer, int i) {
+        showCaption(str, j, modifier, composer, i);
+    }
 }

@@ -117,13 +117,13 @@ public final class DetailSheetContent implements B2.e_2 {
                     // from state again for the label below, so the two reads happen separately.
                     g3.b(String.format("%.0f",
                             Arrays.copyOf(new Object[]{Double.valueOf(
-                                    ((DayPlan) state.getValue()).value)},
+                                    ((DailyState) state.getValue()).kcalEaten)},
                                     1)),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((n3) composerImpl.l(o3.a)).g, c,
                             0, 0, 65534);
                     String since = ComposerHelper.concat("od ",
-                            ((DayPlan) state.getValue()).since);
+                            ((DailyState) state.getValue()).kcalGoal);
                     L0.O_2 hintStyle = ((n3) composerImpl.l(o3.a)).l;
                     g3.b(since,
                             null,

@@ -77,11 +77,11 @@ public final class ScreenLambda implements B2.c_2 {
                 V0_2 nutritionState = (V0_2) this.third;
                 A.h_2.a($this$LazyColumn, new Y.d_2(-923424731, true, new SummaryPageContent(dailyState, 0)));
                 A.h_2.a($this$LazyColumn, new Y.d_2(82141148, true, new TherapySections(dailyState, mainViewModel, 1)));
-                if (!((DailyState) dailyState.getValue()).primaryItems.isEmpty()) {
+                if (!((DailyState) dailyState.getValue()).steps.isEmpty()) {
                     A.h_2.a($this$LazyColumn, new Y.d_2(-1999726592, true, new TherapySections(dailyState, mainViewModel, 3)));
                 }
                 LocalDate datum = (LocalDate) mainViewModel.selectedDate.getValue();
-                Iterable therapies = (Iterable) mainViewModel.therapyStore.therapies.getValue();
+                Iterable therapies = (Iterable) mainViewModel.getTerapije().getValue();
                 ArrayList dueTherapies = new ArrayList();
                 // A therapy is due when it is active, needs a prescription, and datum is on or
                 // after its warning start date. A null start date excludes it. Example: a start of
@@ -102,16 +102,16 @@ public final class ScreenLambda implements B2.c_2 {
                     Terapija it2 = (Terapija) item;
                     C2.l_2.b(datum);
                     LocalDate isteceIli = ScheduleKt.runOutDate(it2, datum);
-                    warnings.add(new n2.i_2(it2, isteceIli));
+                    warnings.add(new kotlin.Pair(it2, isteceIli));
                 }
-                List zdravstveneWarnings = warnings;
+                ArrayList zdravstveneWarnings = warnings;
                 // The stock section is added only when at least one therapy is due.
                 if (!zdravstveneWarnings.isEmpty()) {
                     A.h_2.a($this$LazyColumn, new Y.d_2(843171063, true, new MedicineStockSection(1, zdravstveneWarnings)));
                 }
                 A.h_2.a($this$LazyColumn, new Y.d_2(263874397, true, new NutritionSummarySection(dailyState, nutritionState, 1)));
                 A.h_2.a($this$LazyColumn, new Y.d_2(445607646, true, new SummaryPageContent(dailyState, 2)));
-                if (!((DailyState) dailyState.getValue()).secondaryItems.isEmpty()) {
+                if (!((DailyState) dailyState.getValue()).habits.isEmpty()) {
                     A.h_2.a($this$LazyColumn, new Y.d_2(1024904312, true, new TherapySections(dailyState, mainViewModel, 5)));
                 }
                 return n2.p_2.a;

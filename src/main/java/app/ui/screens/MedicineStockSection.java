@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import checks.Checks;
 import composeutil.ComposerHelper;
-import core.OptionPair;
+import kotlin.Pair;
 import core.Unit;
 import functions.ComposeFunction;
 import compose.ComposableLambdas;
@@ -53,7 +53,7 @@ public final class MedicineStockSection implements ComposeFunction {
      */
     public final int variant;
     /**
-     * Each element must be an OptionPair of a Terapija and a LocalDate or null; any other element
+     * Each element must be a Pair of a Terapija and a LocalDate or null; any other element
      * fails its cast while drawing.
      */
     public final ArrayList medicines;
@@ -125,9 +125,9 @@ public final class MedicineStockSection implements ComposeFunction {
                         while (index < size) {
                             Object item = medicines.get(index);
                             index++;
-                            OptionPair pair = (OptionPair) item;
-                            Terapija therapy = (Terapija) pair.first;
-                            LocalDate runsOutOn = (LocalDate) pair.second;
+                            Pair pair = (Pair) item;
+                            Terapija therapy = (Terapija) pair.getFirst();
+                            LocalDate runsOutOn = (LocalDate) pair.getSecond();
                             String naziv = therapy.getNaziv();
                             int zaliha = therapy.getZaliha();
                             String untilText;

@@ -8,7 +8,7 @@ import N.o3;
 import Q.V0_2;
 import Q.W0_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 
@@ -86,8 +86,8 @@ public final class NutritionSummary implements B2.f_2 {
                         double consumed = this.calories;
                         // The centre content gets the raw calorie total, not the fraction, so the
                         // label and the ring can disagree only through the goal.
-                        app.chart.ChartKt.ProgressRing(kcalDnevno, androidx.compose.foundation.layout.c_2.h(modifier, 96), 0.0F, 0L, 0L, Y.j.d(-2143673280, new ChartCenterContent(consumed), composer), composer, 196656);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(18));
+                        app.chart.ChartKt.ChartContainer(kcalDnevno, foundation.layout.c_2.h(modifier, 96), 0.0F, 0L, 0L, Y.j.d(-2143673280, new KcalLabelContent(consumed), composer), composer, 196656);
+                        y.c_2.a(composer, foundation.layout.c_2.l(18));
                         // A weight of 1.0 always passes this check. Any weight placed here must
                         // stay above zero.
                         if (!(1.0F > 0.0)) {
@@ -123,13 +123,13 @@ public final class NutritionSummary implements B2.f_2 {
                         composerImpl.q(true);
                         composerImpl.q(true);
                         float spacing = 10;
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                        y.c_2.a(composer, foundation.layout.c_2.b(modifier, spacing));
                         i2_2.f(null, 0.0F, 0L, composer, 0, 7);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                        y.c_2.a(composer, foundation.layout.c_2.b(modifier, spacing));
                         W0_2 typographyKey = o3.a;
                         L0.O_2 textStyle = ((n3) composerImpl.l(typographyKey)).m;
                         g3.b("Va\u017eno za holesterol", null, ((N.O_2) composerImpl.l(N.Q_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                        y.c_2.a(composer, foundation.layout.c_2.b(modifier, 4));
                         // Saturated fat shows one decimal against a whole-gram limit, so 18.25 of
                         // 20 gives "18.3 / 20 g". Warning colour applies only when the value is
                         // strictly above the limit, so exactly 20 stays normal.

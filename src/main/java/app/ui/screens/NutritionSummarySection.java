@@ -37,7 +37,7 @@ import runtime.State;
 import runtime.Updater;
 import text.TextStyle;
 import app.tracker.DetailSheetContent;
-import viewmodel.ScreenState;
+import app.tracker.DailyState;
 import app.chart.ChartKt;
 import app.chart.DateLabels;
 
@@ -56,7 +56,7 @@ import rs.obdelor.data.Ciljevi;
 public final class NutritionSummarySection implements ComposeFunction {
     public final int variant;
     /**
-     * Expected to hold a ScreenState, and goalsState a Ciljevi; both are read through getValue at
+     * Expected to hold a DailyState, and goalsState a Ciljevi; both are read through getValue at
      * each use.
      */
     public final State totalsState;
@@ -114,9 +114,9 @@ public final class NutritionSummarySection implements ComposeFunction {
                         // The ratio is computed only for a positive target, so a zero target gives
                         // 0 instead of a division by zero. Example: 1500 of 2000 kcal gives 0.75;
                         // it is not capped, so 2500 of 2000 gives 1.25.
-                        ChartKt.ChartContainer(((ScreenState) totals.getValue()).targetKcal > 0
-                                ? (float) (((ScreenState) totals.getValue()).consumedKcal
-                                        / ((ScreenState) totals.getValue()).targetKcal)
+                        ChartKt.ChartContainer(((DailyState) totals.getValue()).kcalGoal > 0
+                                ? (float) (((DailyState) totals.getValue()).kcalEaten
+                                        / ((DailyState) totals.getValue()).kcalGoal)
                                 : 0.0F,
                                 SizeKt.size(modifierCompanion, 104), 0.0F, 0L, 0L,
                                 ComposableLambdas.composableLambda(-707879237, new DetailSheetContent(4, totals), composer),
@@ -153,14 +153,14 @@ public final class NutritionSummarySection implements ComposeFunction {
                         // Negative when over target, so it is clamped to 0 before formatting.
                         // Example: target 2000 and consumed 2300 give -300, shown as "0 kcal";
                         // consumed 1234.6 gives "765 kcal".
-                        double remaining = ((ScreenState) totals.getValue()).targetKcal
-                                - ((ScreenState) totals.getValue()).consumedKcal;
+                        double remaining = ((DailyState) totals.getValue()).kcalGoal
+                                - ((DailyState) totals.getValue()).kcalEaten;
                         DateLabels.showFormatted("Preostalo",
                                 String.format("%.0f kcal",
                                         Arrays.copyOf(new Object[]{Double.valueOf(!(remaining < 0.0) ? remaining : zero)}, 1)),
                                 null, 0L, composer, 6, 12);
                         Object[] saturatedArgs = new Object[2];
-                        saturatedArgs[0] = ((ScreenState) totals.getValue()).saturatedFatG;
+                        saturatedArgs[0] = ((DailyState) totals.getValue()).saturatedEaten;
                         State goals = goalsState;
                         saturatedArgs[1] = ((Ciljevi) goals.getValue()).getZasiceneMaxG();
                         // Example: 12.34 g against a 20 g limit gives "12.3 / 20 g". String.format
@@ -172,7 +172,7 @@ public final class NutritionSummarySection implements ComposeFunction {
                         composerImpl2.startReplaceGroup(-1011479964);
                         long saturatedColor;
                         // Strictly greater: a value equal to the limit keeps the normal color.
-                        if (((ScreenState) totals.getValue()).saturatedFatG > ((Ciljevi) goals.getValue()).getZasiceneMaxG()) {
+                        if (((DailyState) totals.getValue()).saturatedEaten > ((Ciljevi) goals.getValue()).getZasiceneMaxG()) {
                             saturatedColor = ErrorPalette.alert;
                         } else {
                             CompositionLocalKey colorsKey = LocalAppColors.key;
@@ -183,11 +183,11 @@ public final class NutritionSummarySection implements ComposeFunction {
                         // Example: 310 mg against a 300 mg limit gives "310 / 300 mg", drawn in
                         // the alert color.
                         String cholesterolText = String.format("%.0f / %.0f mg",
-                                Arrays.copyOf(new Object[]{Double.valueOf(((ScreenState) totals.getValue()).cholesterolMg),
+                                Arrays.copyOf(new Object[]{Double.valueOf(((DailyState) totals.getValue()).cholesterolEaten),
                                         Double.valueOf(((Ciljevi) goals.getValue()).getHolesterolMaxMg())}, 2));
                         composerImpl2.startReplaceGroup(-1011467607);
                         long cholesterolColor;
-                        if (((ScreenState) totals.getValue()).cholesterolMg > ((Ciljevi) goals.getValue()).getHolesterolMaxMg()) {
+                        if (((DailyState) totals.getValue()).cholesterolEaten > ((Ciljevi) goals.getValue()).getHolesterolMaxMg()) {
                             cholesterolColor = ErrorPalette.alert;
                         } else {
                             CompositionLocalKey colorsKey = LocalAppColors.key;

@@ -6,16 +6,20 @@ import composeui.Column
 import composeui.padding
 import composeui.MaterialTheme
 import composeui.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import runtime.Composable
+import runtime.State
 import composeui.Modifier
 import composeui.dp
 import java.time.LocalDate
 import rs.obdelor.data.Ciljevi
+import app.chart.DateLabels.longDateFormat as dateFormat
+import app.ui.components.shortDateFormat
+import app.ui.components.showLabeledValue
+import app.ui.components.showSection
 
 /** Summary screen content selected by [label]; [state] holds the value that part reads. */
 @Composable
-fun SummaryPageContent(label: Int, state: MutableState<*>) {
+fun SummaryPageContent(label: Int, state: State<*>) {
     // The label fixes the required type of state.value: 0, 1 and 2 need DailyState, 3 a LocalDate,
     // and any other value Ciljevi. A mismatch throws ClassCastException.
     when (label) {
@@ -73,5 +77,13 @@ fun SummaryPageContent(label: Int, state: MutableState<*>) {
 
             showLabeledValue(label = "Holesterol dnevno", value = String.format("najviše %.0f mg", habits.holesterolMaxMg))
         }
+    }
+}
+
+/** The form the Java screens build as a lazy item or section body: (scope, composer, changed) shows [label]. */
+class SummaryPageContent(val state: State<*>, val label: Int) : B2.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+        SummaryPageContent(label, state)
+        return Unit
     }
 }

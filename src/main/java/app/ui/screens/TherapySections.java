@@ -238,7 +238,7 @@ public final class TherapySections implements B2.f_2 {
                             // CommonUi.statusColor, and the label, through CommonUi.statusText, so
                             // the colour and the wording always come from the same value.
                             ReminderStatus status = step.status(((DailyState) state.getValue()).date);
-                            KorakProtokola korak = step.protocol;
+                            KorakProtokola korak = step.step;
                             long statusColor = CommonUi.statusColor(status);
                             c0.p_2 clipped = a2.v_2.u(foundation.layout.c_2.a, E.e_2.a(12));
                             composerImpl.T(-1633490746);
