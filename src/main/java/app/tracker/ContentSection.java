@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.screens.ActionButtonContent3;
 import app.screens.ComposeFunctionHolder;
 import app.ui.screens.HistoryPageContent;
-import app.screens.HistoryPageContent2;
+import app.ui.screens.ActionButtonContent2;
 import app.ui.screens.ReminderSections;
 import app.ui.screens.TextStyles;
 import app.widgets.ListHeader;
@@ -192,7 +192,7 @@ public final class ContentSection implements B2.f_2 {
                             return unit;
                         }
                     }
-                    ListHeader.section("Obroci danas", null, Y.j.d(1043314958, new HistoryPageContent2((Q.Z_2) first, 0), composer),
+                    ListHeader.section("Obroci danas", null, Y.j.d(1043314958, new ActionButtonContent2((Q.Z_2) first, 0), composer),
                             Y.j.d(2062990557, new HistoryPageContent(0, (Q.Z_2) second, (MainViewModel) third), composer), composer, 3462, 2);
                     return unit;
                 }

@@ -23,15 +23,15 @@ import Q.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.tracker.MainViewModel;
-import app.tracker.StateChangeLambda;
-import app.tracker.TextLambda;
+import app.tracker.ValueSetter;
+import app.tracker.ScreenContent2;
 
 import app.chart.DateLabels;
 
 import app.ui.screens.FoodLabelContent;
 import app.ui.screens.SaveAction;
 import app.ui.screens.SectionLambdas;
-import app.ui.screens.SelectedFoodContent;
+import app.ui.screens.CardContent;
 import app.ui.screens.StateAssigner;
 import app.ui.screens.StateUpdater;
 
@@ -202,7 +202,7 @@ public final class ComposeLambda implements B2.e_2 {
                 // Only the empty check is used: the lambda captures nothing but state objects, so
                 // it is created once and kept.
                 if (onQueryChange == empty) {
-                    onQueryChange = new StateChangeLambda(queryText, selectedFood, 1);
+                    onQueryChange = new ValueSetter(queryText, selectedFood, 1);
                     composerImpl.d0(onQueryChange);
                 }
                 B2.c_2 queryChange = (B2.c_2) onQueryChange;
@@ -221,7 +221,7 @@ public final class ComposeLambda implements B2.e_2 {
                     W0_2 colorsKey = Q_2.a;
                     O_2 colors = (O_2) composerImpl.l(colorsKey);
                     i2_2.c(null, null, i2_2.l(colors.c, composer), null,
-                            Y.j.d(-1484796458, new SelectedFoodContent(0, food), composer), composer, 196608, 27);
+                            Y.j.d(-1484796458, new CardContent(0, food), composer), composer, 196608, 27);
                     String amount = (String) amountText.getValue();
                     Y_2 keyboardOptions = new Y_2(3, 123);
                     composerImpl.T(5004770);
@@ -276,7 +276,7 @@ public final class ComposeLambda implements B2.e_2 {
                         }
                         B2.a_2 mealClick = (B2.a_2) onMealClick;
                         composerImpl.q(false);
-                        N.N_2.a(selected, mealClick, Y.j.d(-904159419, new TextLambda(meal, 5), composer), null, false,
+                        N.N_2.a(selected, mealClick, Y.j.d(-904159419, new ScreenContent2(meal, 5), composer), null, false,
                                 null, null, null, null, composer, 384, 4088);
                     }
                     composerImpl.q(false);

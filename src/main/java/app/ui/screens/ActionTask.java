@@ -68,7 +68,7 @@ public final class ActionTask implements B2.a_2 {
                 String tip = (String) mealType.getValue();
                 // mealType is read here for the save and read again below for the message.
                 M2.z_2.u(S_2.g(viewModel), null, 0, new SaveMeal(meal, viewModel, tip, null), 3);
-                args[0] = meal.getTotalKcal();
+                args[0] = meal.totalKcal();
                 args[1] = (String) mealType.getValue();
                 // %.0f rounds kcal to a whole number, for example 512.6 is shown as 513.
                 // getTotalKcal must return a floating value or formatting throws.

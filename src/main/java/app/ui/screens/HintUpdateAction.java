@@ -22,7 +22,7 @@ public final class HintUpdateAction implements B2.a_2 {
     /**
      * This constructor always produces variant 1.
      */
-    public HintUpdateAction(X2.VoiceInputController voiceInput, d.f_2 permissionLauncher, Q.Z_2 textState, V2.MainViewModel viewModel, Q.Z_2 conversationState, Q.Z_2 permissionGranted) {
+    public HintUpdateAction(speech.VoiceInputController voiceInput, d.f_2 permissionLauncher, Q.Z_2 textState, app.tracker.MainViewModel viewModel, Q.Z_2 conversationState, Q.Z_2 permissionGranted) {
         this.variant = 1;
         this.handler = voiceInput;
         this.fourthValue = permissionLauncher;
@@ -73,20 +73,20 @@ public final class HintUpdateAction implements B2.a_2 {
                 }
             case 1:
                 {
-                    X2.VoiceInputController voiceInputController = (X2.VoiceInputController) source;
+                    speech.VoiceInputController voiceInputController = (speech.VoiceInputController) source;
                     d.f_2 permissionLauncher = (d.f_2) fourth;
-                    V2.MainViewModel mainViewModel = (V2.MainViewModel) fifth;
+                    app.tracker.MainViewModel mainViewModel = (app.tracker.MainViewModel) fifth;
                     V0_2 permissionGranted = (Q.Z_2) third;
                     // Typed text is sent; otherwise the microphone button toggles voice input.
                     if (!K2.g_2.d0((String) first.getValue())) {
                         String text = K2.g_2.k0((String) first.getValue()).toString();
                         // While a reply is loading, nothing is sent and the typed text stays in
                         // the field.
-                        if (!K2.g_2.d0(text) && !((V2.ConversationState) second.getValue()).loading) {
+                        if (!K2.g_2.d0(text) && !((app.tracker.ConversationState) second.getValue()).waiting) {
                             // The field is cleared before the send coroutine starts.
                             first.setValue("");
                             mainViewModel.getClass();
-                            M2.z_2.u(androidx.lifecycle.S_2.g(mainViewModel), null, 0, new V2.SyncAgentChat(mainViewModel, text, null), 3);
+                            M2.z_2.u(androidx.lifecycle.S_2.g(mainViewModel), null, 0, new app.tracker.SyncAgentChat(mainViewModel, text, null), 3);
                         }
                     } else if (voiceInputController.isListening()) {
                         voiceInputController.stopListening();
@@ -94,23 +94,23 @@ public final class HintUpdateAction implements B2.a_2 {
                         permissionLauncher.a("android.permission.RECORD_AUDIO");
                     } else {
                         // Any earlier transcript is dropped before a new session starts.
-                        voiceInputController.setTranscript(null);
-                        voiceInputController.startListening(new V2.NavHostBuilder(mainViewModel, 1));
+                        voiceInputController.setErrorText(null);
+                        voiceInputController.startListening(new app.tracker.NavHostBuilder(mainViewModel, 1));
                     }
                     return unit;
                 }
             default:
                 {
-                    X2.VoiceInputController voiceInputController = (X2.VoiceInputController) source;
-                    M2.y_2 scope = (M2.y_2) third;
-                    V2.MainViewModel mainViewModel = (V2.MainViewModel) fourth;
+                    speech.VoiceInputController voiceInputController = (speech.VoiceInputController) source;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
+                    app.tracker.MainViewModel mainViewModel = (app.tracker.MainViewModel) fourth;
                     B2.c_2 onResult = (B2.c_2) fifth;
                     // A tap while listening only stops the session; it never restarts it in the
                     // same tap.
                     if (voiceInputController.isListening()) {
                         voiceInputController.stopListening();
                     } else {
-                        List mealTypes = MealTypes.all;
+                        List mealTypes = MealSectionScreens.mealNames;
                         Q.Z_2 firstStateRef = this.firstState;
                         // Both states are reset to null before listening, so the result callback
                         // starts from empty values. The callback receives them as second, then

@@ -14,9 +14,9 @@ import composeui.Icon
 import composeui.IconButton
 import composeui.MaterialTheme
 import composeui.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.remember
+import runtime.Composable
+import runtime.State
+import runtime.remember
 import composeui.Alignment
 import composeui.Modifier
 import composeui.FontWeight
@@ -36,7 +36,13 @@ class HistoryPageContent(
     private val kind: Int,                       // 0 obroci, 1 nalazi, 2 odeljak nalaza, 3 merenja, 4 odeljak merenja, ostalo odeljak baze namirnica
     private val itemsState: State<List<Any>>,
     private val viewModel: MainViewModel
-) {
+) : B2.f_2 {
+    // Java calls it as a composable body (receiver, composer, changed); the composer is the running one.
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         when (kind) {

@@ -10,7 +10,7 @@ import B2.MealCallback;
 import C2.Checks;
 import E.ShapeDefaults;
 import K2.ModifierSet;
-import M2.MealRepository;
+import kotlinx.coroutines.CoroutineScope;
 import N.Button;
 import N.C2_2;
 import N.LocalAppTypography;
@@ -154,7 +154,7 @@ public abstract class MealSectionScreens {
                 $composer.d0(value$iv);
                 it=value$iv;
             }
-            MealRepository repository=(MealRepository)it;
+            CoroutineScope repository=(CoroutineScope)it;
             $composer.T(1849434622);
             Object it2=$composer.I();
             if(it2==empty$iv){

@@ -523,4 +523,35 @@ public final class PrescriptionFormContent implements B2.e_2 {
             }
         }
     }
+
+    // ishrana: the names the lambda holders read
+    public static final PrescriptionFormContent MedicineNameLabel = MEDICINE_NAME_LABEL;
+    public static final PrescriptionFormContent DosageLabel = STRENGTH_LABEL;
+    public static final PrescriptionFormContent TherapyStartLabel = THERAPY_START_LABEL;
+    public static final PrescriptionFormContent DaysTakenLabel = INTERVAL_DAYS_LABEL;
+    public static final PrescriptionFormContent RepeatIntervalLabel = INTERVAL_DAYS_HINT;
+    public static final PrescriptionFormContent TimeTakenLabel = INTAKE_TIME_LABEL;
+    public static final PrescriptionFormContent MultiDailyTimesLabel = MULTIPLE_TIMES_HINT;
+    public static final PrescriptionFormContent FullBoxLabel = FULL_BOX_LABEL;
+    public static final PrescriptionFormContent OtherNowLabel = REMAINING_NOW_LABEL;
+    public static final PrescriptionFormContent LowStockWarningLabel = LOW_STOCK_THRESHOLD_LABEL;
+    public static final PrescriptionFormContent RemindDaysBeforeLabel = REMIND_DAYS_BEFORE_LABEL;
+    public static final PrescriptionFormContent NoteLabel = NOTE_LABEL;
+    public static final PrescriptionFormContent NameLabel = NAME_LABEL;
+    public static final PrescriptionFormContent ScheduleByPhoneLabel = BOOKING_PHONE_LABEL;
+    public static final PrescriptionFormContent LocalClinicPhoneLabel = LOCAL_CLINIC_PHONE_LABEL;
+    public static final PrescriptionFormContent PharmacistLabel = CHOSEN_DOCTOR_LABEL;
+    public static final PrescriptionFormContent AddressLabel = ADDRESS_LABEL;
+    public static final PrescriptionFormContent OpeningHoursLabel = WORKING_HOURS_LABEL;
+    public static final PrescriptionFormContent HealthInsuranceIdLabel = INSURANCE_NUMBER_LABEL;
+    public static final PrescriptionFormContent ReminderNoteLabel = SECOND_NOTE_LABEL;
+    public static final PrescriptionFormContent ProductNameLabel = SECOND_NAME_LABEL;
+    public static final PrescriptionFormContent IconLabel = ICON_EMOJI_LABEL;
+    public static final PrescriptionFormContent TimeFormatLabel = TIME_LABEL;
+    public static final PrescriptionFormContent AddManuallyButton = ADD_MANUALLY_ICON;
+    public static final PrescriptionFormContent DeleteButton = DELETE_ICON;
+    public static final PrescriptionFormContent AddFoodLabel = ADD_FOOD_LABEL;
+    public static final PrescriptionFormContent SearchLabel = SEARCH_LABEL;
+    public static final PrescriptionFormContent SearchIcon = SEARCH_ICON;
+    public static final PrescriptionFormContent WeightGramsLabel = AMOUNT_GRAMS_LABEL;
 }

@@ -1,9 +1,9 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.tracker.MainViewModel
-import app.tracker.SaveMealItem
+import app.tracker.saveMealItem
 import rs.obdelor.data.Ciljevi
 import rs.obdelor.data.Namirnica
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ class SaveAction : () -> Unit {
                     val parsed1 = (weightState.value as String).toDouble()
                     val displayed = typeState.value as String
                     // The save is launched without waiting; the callback does not wait for it.
-                    vm.viewModelScope.launch { SaveMealItem(parsed1, vm, displayed, item) }
+                    vm.viewModelScope.launch { vm.saveMealItem(parsed1, displayed, item) }
                 }
                 (callback as () -> Unit).invoke()
                 return
@@ -58,7 +58,7 @@ class SaveAction : () -> Unit {
 
             else -> {
                 val existing = target as Ciljevi
-                (callback as (Ciljevi) -> Unit).invoke(existing.copy(enabled = itemState.value as Boolean?, path = K2.g_2.l0(weightState.value as String, '/'), label = typeState.value as String?))
+                (callback as (Ciljevi) -> Unit).invoke(existing.copy(agentUkljucen = itemState.value as Boolean, agentAdresa = K2.g_2.l0(weightState.value as String, '/'), agentKljuc = typeState.value as String))
                 return
             }
         }

@@ -48,4 +48,7 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda Lambda30 = new ComposableLambda(834412665, false, PrescriptionFormContent.ProductNameLabel);
     public static final ComposableLambda Lambda31 = new ComposableLambda(-1367311056, false, PrescriptionFormContent.IconLabel);
     public static final ComposableLambda Lambda32 = new ComposableLambda(-1727770767, false, PrescriptionFormContent.TimeFormatLabel);
+
+    // ishrana: the body of the dictation help card (SettingsButtons CARD_ITEM)
+    public static final ComposableLambda CARD_BODY = new ComposableLambda(-602690116, false, SettingsButtons.DICTATION_HELP_CARD);
 }

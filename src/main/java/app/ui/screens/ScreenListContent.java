@@ -55,7 +55,7 @@ public final class ScreenListContent implements MealCallback {
         // item reuses one shared instance.
         LazyListScope.item(lazyColumn, new ComposableLambda(245221291, true, summaryContent));
         LazyListScope.item(lazyColumn, new ComposableLambda(-672347166, true, new NutritionSummary(this.proteinGoal,
-                this.fatGoal, this.carbGoal, this.goalsState, this.proteinValue, this.fatValue, this.carbValue, 1)));
+                this.fatGoal, this.carbGoal, (Q.V0_2) this.goalsState, this.proteinValue, this.fatValue, this.carbValue, 1)));
         LazyListScope.item(lazyColumn, new ComposableLambda(-637523229, true,
                 new ContentSection(this.firstState, this.secondState, this.viewModel, 2)));
         LazyListScope.item(lazyColumn, SectionLambdas.Lambda4);

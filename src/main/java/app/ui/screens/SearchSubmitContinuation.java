@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import coroutine.Continuation;
 import coroutines.BuildersKt;
-import coroutines.MealRepository;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.ComposableContent;
 import result.ResultKt;
@@ -37,7 +37,7 @@ public final class SearchSubmitContinuation extends SuspendLambda implements Com
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for this call and runs its body at once; Unit is returned whatever
         // that body returns.
-        SearchSubmitContinuation continuation = (SearchSubmitContinuation) create((MealRepository) obj, (Continuation) obj2);
+        SearchSubmitContinuation continuation = (SearchSubmitContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

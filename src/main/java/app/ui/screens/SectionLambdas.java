@@ -19,4 +19,10 @@ public abstract class SectionLambdas {
     public static final ComposableLambda Lambda8 = new ComposableLambda(-2000402658, false, PrescriptionFormContent.SearchLabel);
     public static final ComposableLambda Lambda9 = new ComposableLambda(-2002237024, false, PrescriptionFormContent.SearchIcon);
     public static final ComposableLambda Lambda10 = new ComposableLambda(-1129429890, false, PrescriptionFormContent.WeightGramsLabel);
+
+    // ishrana: the names the manual meal entry reads
+    public static final ComposableLambda queryLabel = Lambda8;
+    public static final ComposableLambda queryPlaceholder = Lambda9;
+    public static final ComposableLambda amountLabel = Lambda10;
+    public static final ComposableLambda saveButtonContent = new ComposableLambda(-1224391211, false, SettingsButtons.SAVE_TEXT_8);
 }

@@ -542,4 +542,10 @@ public final class SettingsButtons implements B2.f_2 {
             }
         }
     }
+
+    // ishrana: the names SectionLambdas reads
+    public static final SettingsButtons tipsCard = DICTATION_HELP_CARD;
+    public static final SettingsButtons dividerItem = CARD_ITEM;
+    public static final SettingsButtons addButton = ADD_TEXT;
+    public static final SettingsButtons cancelButtonFourth = CANCEL_TEXT_4;
 }

@@ -14,14 +14,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.MealRepository;
+import kotlinx.coroutines.CoroutineScope;
 import app.tracker.DetailSheetContent;
-import main.DropDownScreen;
+import app.tracker.StateResetAction;
 import app.tracker.MainViewModel;
 import app.tracker.ScreenContent2;
 import app.nutrition.model.MealResult;
 import app.nutrition.model.RecognizedItem;
-import speech.SpeechInput;
+import speech.VoiceInputController;
 import app.chart.DateLabels;
 
 import java.util.Arrays;
@@ -35,16 +35,16 @@ import java.util.List;
  */
 public final class SpeechSheetContent implements B2.f_2 {
 
-    public final SpeechInput speechState;
-    public final MealRepository mealRepository;
+    public final VoiceInputController speechState;
+    public final CoroutineScope mealRepository;
     public final MainViewModel foodParser;
     public final B2.c_2 onDone;
     public final Q.Z_2 hintState;
     public final Q.Z_2 resultState;
     public final Q.Z_2 mealTypeState;
 
-    public SpeechSheetContent(SpeechInput speechState,
-                              MealRepository mealRepository, MainViewModel foodParser,
+    public SpeechSheetContent(VoiceInputController speechState,
+                              CoroutineScope mealRepository, MainViewModel foodParser,
                               B2.c_2 onDone,
                               Q.Z_2 hintState, Q.Z_2 resultState, Q.Z_2 mealTypeState) {
         this.speechState = speechState;
@@ -126,7 +126,7 @@ public final class SpeechSheetContent implements B2.f_2 {
             }
             B2.a_2 onStart = (B2.a_2) rememberedValue;
             composer.q(false);
-            MealTypes.micButton(listening, amplitude, onStart, composer, 0);
+            MealSectionScreens.pulseButton(listening, amplitude, onStart, composer, 0);
 
             float mediumSpacing = 14;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing));
@@ -343,7 +343,7 @@ public final class SpeechSheetContent implements B2.f_2 {
                 composer.T(-1820583385);
 
                 // Chips appear in the order of MealTypes.types.
-                Iterator iterator2 = MealTypes.types.iterator();
+                Iterator iterator2 = MealSectionScreens.mealNames.iterator();
                 Q.Z_2 mealTypeState = this.mealTypeState;
                 while (iterator2.hasNext()) {
                     String type = (String) iterator2.next();
@@ -399,14 +399,14 @@ public final class SpeechSheetContent implements B2.f_2 {
                     // Created only while nothing is stored and never rebuilt afterwards, so it
                     // keeps the resultState it was first given, even if a later call passes a
                     // different one.
-                    rememberedValue = new DropDownScreen(this.resultState, 23);
+                    rememberedValue = new StateResetAction(this.resultState, 23);
                     composer.d0(rememberedValue);
                 }
                 B2.a_2 onDismiss = (B2.a_2) rememberedValue;
                 composer.q(false);
 
                 y.O_2 rowScope = y.O_2.a;
-                i2_2.i(onDismiss, y.O_2.a(rowScope, modifier), false, null, null, null, null, SheetButtonContents.dismissContent, composer, 805306374, 508);
+                i2_2.i(onDismiss, y.O_2.a(rowScope, modifier), false, null, null, null, null, DialogContentLambda.CancelOutlinedLambda, composer, 805306374, 508);
 
                 composer.T(-1224400529);
                 boolean changed4 = composer.j(this.foodParser) | composer.j(mr) | composer.h(this.onDone);
@@ -414,13 +414,13 @@ public final class SpeechSheetContent implements B2.f_2 {
                 if (changed4 || rememberedValue == empty) {
                     // Rebuilt when foodParser, the current MealResult or onDone changes, so a new
                     // result gets a new action. mealTypeState is captured but not checked.
-                    rememberedValue = new ConfirmAction(this.foodParser, mr, this.onDone, mealTypeState);
+                    rememberedValue = new ActionTask(this.foodParser, mr, this.onDone, mealTypeState);
                     composer.d0(rememberedValue);
                 }
                 B2.a_2 onConfirm = (B2.a_2) rememberedValue;
                 composer.q(false);
 
-                i2_2.b(onConfirm, y.O_2.a(rowScope, modifier), false, null, null, null, null, null, SheetButtonContents.confirmContent, composer, 805306368, 508);
+                i2_2.b(onConfirm, y.O_2.a(rowScope, modifier), false, null, null, null, null, null, DialogContentLambda.DeleteDefaultLambda, composer, 805306368, 508);
                 composer.q(true);
             }
             composer.q(false);
