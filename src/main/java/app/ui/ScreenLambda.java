@@ -121,21 +121,21 @@ public final class ScreenLambda implements B2.c_2 {
                 DozaDao_Impl dozaDao_Impl = (DozaDao_Impl) this.first;
                 LocalDate from = (LocalDate) this.second;
                 LocalDate to = (LocalDate) this.third;
-                R1.a_2 connection = (R1.a_2) value;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) value;
                 return DozaDao_Impl.uOpseguQuery(dozaDao_Impl, from, to, connection);
             }
             case 4: {
                 IshranaDao_Impl ishranaDao_Impl = (IshranaDao_Impl) this.first;
                 LocalDate from = (LocalDate) this.second;
                 LocalDate to = (LocalDate) this.third;
-                R1.a_2 connection = (R1.a_2) value;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) value;
                 return IshranaDao_Impl.queryObrociInRange(ishranaDao_Impl, from, to, connection);
             }
             default: {
                 PodsetnikDao_Impl podsetnikDao_Impl = (PodsetnikDao_Impl) this.first;
                 LocalDate from = (LocalDate) this.second;
                 LocalDate to = (LocalDate) this.third;
-                R1.a_2 connection = (R1.a_2) value;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) value;
                 return PodsetnikDao_Impl.listUradjeneUOpsegu(podsetnikDao_Impl, from, to, connection);
             }
         }
