@@ -1,7 +1,7 @@
-// Bridge: kotlin.jvm.functions.Function0 whose method is spelled a(); invoke() hands on to it.
+// Bridge: kotlin.jvm.functions.Function0<Object> whose method is spelled a(); invoke() hands on to it.
 package B2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action, functions.Function0 {
     Object a();
 
     @Override

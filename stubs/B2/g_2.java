@@ -1,7 +1,7 @@
-// Bridge: kotlin.jvm.functions.Function4 whose method is spelled h(); invoke hands on to it.
+// Bridge: kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> whose method is spelled h(); invoke hands on to it.
 package B2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

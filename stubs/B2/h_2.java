@@ -3,7 +3,7 @@ package B2;
 
 import java.io.Serializable;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     @Override

@@ -10,4 +10,13 @@ public class a_2 {
     /** Screen "razgovor" (a later issue: shows nothing yet). */
     public static void c(Object vm, Q.l_2 composer, int changed) {
     }
+
+    /** One chat message row of "razgovor" (a later issue: shows nothing yet). */
+    public static void e(Object message, Q.l_2 composer, int changed) {
+    }
+
+    // compose-nav: icon getter used by the danas sections
+    public static p0.e_2 o() {
+        return p0.e_2.named("Filled.CheckCircle");
+    }
 }

@@ -15,4 +15,13 @@ public class v_2 {
     /** Screen "terapija" (a later issue: shows nothing yet). */
     public static void d(Object vm, Q.l_2 composer, int changed) {
     }
+
+    // compose-nav: ClipKt.clip and an icon getter used by the danas sections
+    public static c0.p_2 u(Object modifier, Object shape) {
+        return c0.ModifierChain.with(modifier, "clip", shape);
+    }
+
+    public static p0.e_2 N() {
+        return p0.e_2.named("Outlined.RadioButtonUnchecked");
+    }
 }

@@ -32,7 +32,7 @@ fun Icon(imageVector: p0.e_2, contentDescription: String?, modifier: Modifier = 
     N.A0_2.a(imageVector, contentDescription, modifier, 0L, Q.p_2.current(), 0, 0)
 }
 
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
+fun IconButton(onClick: () -> Any?, modifier: Modifier = Modifier, content: () -> Unit) {
     val composer = Q.p_2.current()
     val node = composer.beginNode("IconButton", modifier)
     node.onClick = onClick

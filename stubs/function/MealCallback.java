@@ -1,5 +1,5 @@
-// Bridge: kotlin.jvm.functions.Function1 under another name.
+// Bridge: kotlin.jvm.functions.Function1<Object, Object> under another name.
 package function;
 
-public interface MealCallback extends kotlin.jvm.functions.Function1 {
+public interface MealCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

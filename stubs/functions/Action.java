@@ -1,5 +1,5 @@
-// Bridge: kotlin.jvm.functions.Function0 under another name.
+// Bridge: kotlin.jvm.functions.Function0<Object> under another name.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

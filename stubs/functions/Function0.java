@@ -1,5 +1,5 @@
-// Bridge: kotlin.jvm.functions.Function0 under another package.
+// Bridge: kotlin.jvm.functions.Function0<Object> under another package.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

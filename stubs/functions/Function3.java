@@ -1,5 +1,5 @@
-// Bridge: kotlin.jvm.functions.Function3 under another name.
+// Bridge: kotlin.jvm.functions.Function3<Object, Object, Object, Object> under another name.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Bridge: kotlin.Function (marker of every function type).
 package n2;
 
-public interface d_2 extends kotlin.Function {
+public interface d_2 extends kotlin.Function<Object> {
 }

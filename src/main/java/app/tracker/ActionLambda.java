@@ -43,7 +43,7 @@ public final class ActionLambda implements B2.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         Z_2 state = this.state;
         Object value = this.value;
         Object owner = this.owner;

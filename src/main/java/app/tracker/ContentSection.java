@@ -55,7 +55,7 @@ public final class ContentSection implements B2.f_2 {
         int kind = this.kind;
         Q.U_2 empty = Q.k_2.a;
         c0.m_2 baseModifier = c0.m_2.a;
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -304,7 +304,7 @@ public abstract class MainNavigation {
                 cachedScope = Q.b_2.l(composerImpl);
                 composerImpl.d0(cachedScope);
             }
-            M2.y_2 coroutineScope = (M2.y_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             composerImpl.T(1849434622);
             Object cachedVoice = composerImpl.I();
             if (cachedVoice == empty) {
@@ -364,7 +364,7 @@ public abstract class MainNavigation {
             }
             B2.e_2 permissionEffect = (B2.e_2) cachedPermissionEffect;
             composerImpl.q(false);
-            n2.p_2 unit = n2.p_2.a;
+            kotlin.Unit unit = n2.p_2.a;
             // Keyed on the unit constant, which never changes, so recomposition alone does not
             // restart it.
             Q.b_2.e(permissionEffect, composerImpl, unit);

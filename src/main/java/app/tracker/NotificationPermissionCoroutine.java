@@ -12,14 +12,14 @@ public final class NotificationPermissionCoroutine extends t2.i_2 implements B2.
     public final MainViewModel $settings;
     public final d.f_2 $permissionLauncher;
 
-    public NotificationPermissionCoroutine(MainViewModel mainViewModel, d.f_2 permissionLauncher, r2.c_2 continuation) {
+    public NotificationPermissionCoroutine(MainViewModel mainViewModel, d.f_2 permissionLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $settings = mainViewModel;
         $permissionLauncher = permissionLauncher;
     }
 
     @Override
-    public final r2.c_2 create(Object obj, r2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionCoroutine($settings, $permissionLauncher, continuation);
     }
 
@@ -27,8 +27,8 @@ public final class NotificationPermissionCoroutine extends t2.i_2 implements B2.
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend has no suspension point, so the whole body runs before invoke returns
         // unit.
-        NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((M2.y_2) obj, (r2.c_2) obj2);
-        n2.p_2 unit = n2.p_2.a;
+        NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n2.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,11 +37,11 @@ public final class NotificationPermissionCoroutine extends t2.i_2 implements B2.
     public final Object invokeSuspend(Object obj) {
         n1.f_2.j(obj);
         LocalDate now = LocalDate.now();
-        P2.V_2 mutableFlow = $settings.lastSyncDate;
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = $settings.selectedDate;
         // The flow is written only when it does not already hold today, so a repeated run on the
         // same day leaves it untouched.
         if (!C2.l_2.a(now, mutableFlow.getValue())) {
-            mutableFlow.i(now);
+            mutableFlow.setValue(now);
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions are not
         // asked.

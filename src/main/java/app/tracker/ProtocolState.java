@@ -12,7 +12,7 @@ public final class ProtocolState {
     public final LocalDate pickupDate;
     public final int cycle;
     public final boolean hasLab;
-    public final ArrayList steps;
+    public final ArrayList<app.nutrition.model.ScheduledStep> steps;
     public final Protokol protocol;
 
     public ProtocolState(final Protokol protokol, final int ciklus, final ArrayList koraci, final LocalDate datumPreuzimanja, final boolean imaLaboratoriju) {

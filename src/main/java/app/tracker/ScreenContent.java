@@ -33,7 +33,7 @@ public final class ScreenContent implements B2.e_2 {
         // In every branch, the low two bits of changed equal to 2, together with y() on the
         // composer returning true, skip the drawing after O(). Any other bit pattern always draws.
         int changed = ((Number) obj2).intValue();
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         switch (this.index) {
             case 0: {
                 Q.l_2 composer = (Q.l_2) obj;

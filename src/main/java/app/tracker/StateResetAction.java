@@ -25,7 +25,7 @@ public final class StateResetAction implements B2.a_2 {
     @Override
     public final Object a() {
         int index = this.caseIndex;
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         Q.Z_2 state = this.state;
         switch (index) {
             case 0:

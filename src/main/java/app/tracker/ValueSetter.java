@@ -15,7 +15,7 @@ public final class ValueSetter implements B2.c_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final n2.p_2 unit = n2.p_2.a;
+        final kotlin.Unit unit = n2.p_2.a;
         switch (this.index) {
             // Index 0 stores the boolean. True also sets the flag to TRUE. False leaves the flag
             // as it is, so this path never clears it.

@@ -16,7 +16,7 @@ public final class CleanupCoroutine extends t2.i_2 implements B2.e_2 {
     public final u_2 holder;
     public final a0.q_2 seen;
 
-    public CleanupCoroutine(Z_2 selected, u_2 holder, a0.q_2 seen, r2.c_2 completion) {
+    public CleanupCoroutine(Z_2 selected, u_2 holder, a0.q_2 seen, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selected = selected;
         this.holder = holder;
@@ -24,15 +24,15 @@ public final class CleanupCoroutine extends t2.i_2 implements B2.e_2 {
     }
 
     @Override
-    public final r2.c_2 create(Object value, r2.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CleanupCoroutine(this.selected, this.holder, this.seen, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
         // The body runs directly and never suspends, so invoke always returns unit.
-        CleanupCoroutine coroutine = (CleanupCoroutine) create((M2.y_2) value, (r2.c_2) value2);
-        n2.p_2 unit = n2.p_2.a;
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) value2);
+        kotlin.Unit unit = n2.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

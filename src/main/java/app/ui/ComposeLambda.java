@@ -68,7 +68,7 @@ public final class ComposeLambda implements B2.e_2 {
         int kind = this.kind;
         Object list = this.list;
         U_2 empty = Q.k_2.a;
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         Object input = this.input;
         Object query = this.query;
         Object state = this.state;

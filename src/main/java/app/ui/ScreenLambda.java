@@ -63,7 +63,7 @@ public final class ScreenLambda implements B2.c_2 {
                 // coroutine is launched in scope.
                 String poruka = (String) value;
                 C2.l_2.e(poruka, "poruka");
-                M2.y_2 scope = (M2.y_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 M2.z_2.u(scope, null, 0, new ShowMessageJob((M2_2) this.third, poruka, null), 3);
                 return n2.p_2.a;

@@ -73,7 +73,7 @@ public final class PrescriptionFormContent implements B2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object flag) {
         int tag = this.tag;
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         switch (tag) {
             case 0: {
                 Q.l_2 composer = (Q.l_2) composerArg;
