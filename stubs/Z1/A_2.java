@@ -27,4 +27,12 @@ public class A_2 {
     public static float x(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // compose-nav: cached top-bar icons (back arrow, settings) and the settings icon getter
+    public static p0.e_2 a_3;
+    public static p0.e_2 d_3;
+
+    public static p0.e_2 N() {
+        return p0.e_2.named("Filled.Settings");
+    }
 }

@@ -9,7 +9,7 @@ import N.o3;
 import Q.V0_2;
 import Q.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import app.ui.screens.ActionButtonContent3;
 import app.screens.ComposeFunctionHolder;
@@ -80,7 +80,7 @@ public final class ContentSection implements B2.f_2 {
                     }
                     D1.A_2 section = (D1.A_2) first;
                     String title = (String) second;
-                    c0.p_2 modifier = androidx.compose.foundation.layout.b_2.e(baseModifier, innerPadding);
+                    c0.p_2 modifier = foundation.layout.b_2.e(baseModifier, innerPadding);
                     Q.p_2 impl = (Q.p_2) composer;
                     impl.T(5004770);
                     boolean changedViewModel = impl.j(viewModel);
@@ -111,7 +111,7 @@ public final class ContentSection implements B2.f_2 {
                             return unit;
                         }
                     }
-                    c0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
+                    c0.p_2 modifier = foundation.layout.b_2.f(baseModifier, 16);
                     Y.d_2 content = (Y.d_2) first;
                     String title = (String) second;
                     B2.e_2 action = (B2.e_2) third;
@@ -145,7 +145,7 @@ public final class ContentSection implements B2.f_2 {
                     }
                     A0.g_2 setModifier = A0.i_2.d;
                     Q.b_2.u(setModifier, composer, columnModifier);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = foundation.layout.c_2.a;
                     y.N_2 measurePolicy2 = y.M_2.a(y.j.g, c0.c_2.n, composer, 54);
                     int rowKeyHash = impl.P;
                     Q.l0_2 rowLocals = impl.n();
@@ -173,7 +173,7 @@ public final class ContentSection implements B2.f_2 {
                     }
                     impl.q(false);
                     impl.q(true);
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
+                    y.c_2.a(composer, foundation.layout.c_2.b(baseModifier, 12));
                     Integer integer = 6;
                     content.d(y.s_2.a, composer, integer);
                     impl.q(true);
@@ -247,7 +247,7 @@ public final class ContentSection implements B2.f_2 {
                     }
                     impl.q(false);
                     float spacing = 10;
-                    y.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
+                    y.c_2.a(impl, foundation.layout.c_2.b(baseModifier, spacing));
                     L0.O_2 textStyle = ((n3) impl.l(o3.a)).l;
                     W0_2 colorsKey = N.Q_2.a;
                     g3.b("Podsetnici, „Obdelor zove“ i unos hrane rade i bez ovoga — sve je na telefonu. Razgovor je jedino što ide preko interneta.",
@@ -257,7 +257,7 @@ public final class ContentSection implements B2.f_2 {
                     // The button row appears only while the agent is on. Both holders get the same
                     // messageState, and its value is shown below.
                     if (((Ciljevi) ciljevi.getValue()).getAgentUkljucen()) {
-                        y.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
+                        y.c_2.a(impl, foundation.layout.c_2.b(baseModifier, 12));
                         y.b_2 vertical = y.j.a;
                         y.g_2 horizontal = new y.g_2(8);
                         MainViewModel viewModel = (MainViewModel) third;
@@ -308,7 +308,7 @@ public final class ContentSection implements B2.f_2 {
                     // the same value. The notice appears only when it is non-null.
                     String value = (String) messageState.getValue();
                     if (value != null) {
-                        y.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
+                        y.c_2.a(impl, foundation.layout.c_2.b(baseModifier, spacing));
                         long color = ((N.O_2) impl.l(colorsKey)).r;
                         Z2_2.a(null, E.e_2.a(12), color, 0L, 0.0F, 0.0F, Y.j.d(-272720992, new ScreenContent2(value, 7), impl), impl,
                                 12582912, 121);

@@ -158,7 +158,7 @@ public final class DetailSheetContent implements B2.e_2 {
                     ((Q.p_2) c).O();
                 } else {
                     String text = message.text;
-                    c0.p_2 padding = androidx.compose.foundation.layout.b_2.g(c0.m_2.a, 14, 10);
+                    c0.p_2 padding = foundation.layout.b_2.g(c0.m_2.a, 14, 10);
                     Q.p_2 composerImpl = (Q.p_2) c;
                     L0.O_2 style = ((n3) composerImpl.l(o3.a)).j;
                     // Text color depends on the message state
@@ -207,7 +207,7 @@ public final class DetailSheetContent implements B2.e_2 {
                     ((Q.p_2) c).O();
                 } else {
                     c0.m_2 modifier = c0.m_2.a;
-                    c0.p_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
+                    c0.p_2 padded = foundation.layout.b_2.f(modifier, 14);
                     MealResult meal = (MealResult) payload;
                     // Padded column with meal totals
                     y.r_2 columnPolicy = y.q_2.a(y.j.c, c0.c_2.p, c, 0);
@@ -243,7 +243,7 @@ public final class DetailSheetContent implements B2.e_2 {
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, c,
                             0, 0, 65530);
-                    y.c_2.a(c, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                    y.c_2.a(c, foundation.layout.c_2.b(modifier, 4));
                     // The five placeholders match the five values, and the size passed to copyOf
                     // must stay equal to that count. Saturated fat keeps one decimal, so 12.25 g
                     // shows 12.3, or 12,3 in locales with a decimal comma.

@@ -44,7 +44,7 @@ public final class OptionalActionBar implements B2.e_2 {
         }
         B2.a_2 action = (B2.a_2) rememberedValue;
         composerImpl2.q(false);
-        N.i2_2.g(action, null, false, null, ComposableSingletons$HomeScreenKt.navigationIconContent, composerImpl2, 196608);
+        N.i2_2.g(action, null, false, null, ScreenComposables.backLambda, composerImpl2, 196608);
         return n2.p_2.a;
     }
 }

@@ -8,7 +8,7 @@ import N.o3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import foundation.layout.LayoutWeightElement;
 
 import app.chart.DateLabels;
 import app.ui.ContextAction;
@@ -68,7 +68,7 @@ public final class ScheduleContent implements B2.f_2 {
                 D1.u_2 now = (D1.u_2) this.payload;
                 D1.A_2 viewModel = (D1.A_2) this.extra;
                 // One item is drawn per route, in list order.
-                for (MenuEntry item : (Iterable<MenuItem2>) MainNavigation.routes) {
+                for (MenuEntry item : (Iterable<MenuEntry>) MainNavigation.routes) {
                     // An item is selected when any destination in the current hierarchy has its route
                     boolean z = false;
                     // A null now leaves every item unselected. Otherwise the search stops at the
@@ -133,7 +133,7 @@ public final class ScheduleContent implements B2.f_2 {
                     }
                 }
                 c0.m_2 companion = c0.m_2.a;
-                c0.p_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
+                c0.p_2 padded = foundation.layout.b_2.f(companion, 16);
                 Context context = (Context) this.payload;
                 Q.Z_2 expanded = (Q.Z_2) this.extra;
                 // Card body: padded column
@@ -209,14 +209,14 @@ public final class ScheduleContent implements B2.f_2 {
                 // The steps, the button and the note are drawn only while expanded holds true.
                 // Collapsing removes them and leaves the title and the short description.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
-                    y.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(companion, 12));
+                    y.c_2.a(composer4, foundation.layout.c_2.b(companion, 12));
                     Iterable<String> listOf = o2.k_2.p(new String[]{"Instaliraj aplikaciju eZdravlje (Google Play) ili otvori portal eZdravlje.", "Prijavi se — potreban je nalog sa portala eUprava, ili elektronski sertifikat.", "Izaberi „Zakazivanje pregleda“, pa svoj dom zdravlja i izabranog lekara.", "Odaberi slobodan termin; potvrda stiže u aplikaciju i na e-poštu.", "Za obnovu recepta često nije potreban dolazak — lekar može izdati e-recept, a lek se preuzima u apoteci sa zdravstvenom knjižicom.", "Ako termina nema, pozovi broj ambulante iz liste iznad."});
                     composerImpl5.T(-1875669561);
                     int i7 = 0;
                     for (String str : listOf) {
                         if (i7 >= 0) {
                             // Numbered step row
-                            c0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 4, 1);
+                            c0.p_2 rowPadding = foundation.layout.b_2.h(companion, 0.0f, 4, 1);
                             y.N_2 stepPolicy = y.M_2.a(y.j.a, c0.c_2.m, composer4, 0);
                             Q.p_2 composerImpl6 = (Q.p_2) composer4;
                             int i8 = composerImpl6.P;
@@ -243,7 +243,7 @@ public final class ScheduleContent implements B2.f_2 {
                             String number = i7 + 1 + ".";
                             L0.O_2 numberStyle = ((n3) composerImpl6.l(o3.a)).k;
                             long numberColor = ((N.O_2) composerImpl6.l(N.Q_2.a)).i;
-                            g3.b(number, androidx.compose.foundation.layout.c_2.l(22), numberColor, 0L, P0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer4, 196656, 0, 65496);
+                            g3.b(number, foundation.layout.c_2.l(22), numberColor, 0L, P0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer4, 196656, 0, 65496);
                             L0.O_2 stepStyle = ((n3) composerImpl6.l(o3.a)).k;
                             g3.b(str, null, ((N.O_2) composerImpl6.l(N.Q_2.a)).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer4, 0, 0, 65530);
                             composerImpl6.q(true);
@@ -254,7 +254,7 @@ public final class ScheduleContent implements B2.f_2 {
                         }
                     }
                     composerImpl5.q(false);
-                    y.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(companion, 12));
+                    y.c_2.a(composer4, foundation.layout.c_2.b(companion, 12));
                     composerImpl5.T(-1633490746);
                     // Rebuilt whenever j(context) reports a change, so the action never keeps an
                     // earlier Context.
@@ -267,7 +267,7 @@ public final class ScheduleContent implements B2.f_2 {
                     B2.a_2 action3 = (B2.a_2) rememberedValue3;
                     composerImpl5.q(false);
                     i2_2.i(action3, null, false, null, null, null, null, HeadingStyles.sectionHeadingStyle, composer4, 805306368, 510);
-                    y.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                    y.c_2.a(composer4, foundation.layout.c_2.b(companion, 8));
                     L0.O_2 hintStyle = ((n3) composerImpl5.l(o3.a)).l;
                     g3.b("Napomena: procedura zavisi od doma zdravlja. Ako se nešto promeni, izmeni ovaj podsetnik u Podešavanjima.", null, ((N.O_2) composerImpl5.l(N.Q_2.a)).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer4, 0, 0, 65530);
                 }

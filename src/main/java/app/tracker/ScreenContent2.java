@@ -121,8 +121,8 @@ public final class ScreenContent2 implements B2.e_2 {
                 // Case 7 uses style field l of the typography local and passes 48 because a
                 // modifier is supplied.
                 float padding = 12;
-                c0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(c0.m_2.a, padding)
-                        .e(androidx.compose.foundation.layout.c_2.a);
+                c0.p_2 modifier = foundation.layout.b_2.f(c0.m_2.a, padding)
+                        .e(foundation.layout.c_2.a);
                 Q.W0_2 typographyLocal = N.o3.a;
                 L0.O_2 style = ((N.n3) ((Q.p_2) composer).l(typographyLocal)).l;
                 N.g3.b(this.title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     }
                 }
                 float padding = 12;
-                c0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(c0.m_2.a, padding);
+                c0.p_2 modifier = foundation.layout.b_2.f(c0.m_2.a, padding);
                 Q.W0_2 typographyLocal = N.o3.a;
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 // Case 8 differs from case 7 by taking style field k, color field z and a

@@ -48,7 +48,7 @@ public final class TopBarContent implements B2.f_2 {
         }
         B2.a_2 action = (B2.a_2) rememberedValue;
         composerImpl2.q(false);
-        N.i2_2.g(action, null, false, null, ComposableSingletons$HomeScreenKt.actionIconContent, composerImpl2, 196608);
+        N.i2_2.g(action, null, false, null, ScreenComposables.settingsLambda, composerImpl2, 196608);
         return n2.p_2.a;
     }
 }

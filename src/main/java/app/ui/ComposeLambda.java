@@ -20,7 +20,7 @@ import Q.W0_2;
 import Q.Z_2;
 import Q.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import app.tracker.MainViewModel;
 import app.tracker.ValueSetter;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements B2.e_2 {
                 A0.g_2 setModifier = A0.i_2.d;
                 Q.b_2.u(setModifier, composer, materialized);
                 String value = (String) queryText.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = foundation.layout.c_2.a;
                 composerImpl.T(-1633490746);
                 Object onQueryChange = composerImpl.I();
                 // Only the empty check is used: the lambda captures nothing but state objects, so
@@ -287,7 +287,7 @@ public final class ComposeLambda implements B2.e_2 {
                 composerImpl.T(838229334);
                 if (shown == null) {
                     // Result list node, closed by the q(true) that follows the no-results note.
-                    c0.p_2 maxHeight = androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 260, 1);
+                    c0.p_2 maxHeight = foundation.layout.c_2.d(modifier, 0.0F, 260, 1);
                     y.r_2 listPolicy = y.q_2.a(y.j.c, start, composer, 0);
                     int listKeyHash = composerImpl.P;
                     l0_2 listLocals = composerImpl.n();
@@ -319,7 +319,7 @@ public final class ComposeLambda implements B2.e_2 {
                         }
                         B2.a_2 foodClick = (B2.a_2) onFoodClick;
                         composerImpl.q(false);
-                        c0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, null, foodClick, 7);
+                        c0.p_2 clickable = foundation.a_2.e(modifier, null, foodClick, 7);
                         I0_2.a(Y.j.d(1796027753, new FoodLabelContent(namirnica, 0), composer), clickable,
                                 Y.j.d(1815219052, new FoodLabelContent(namirnica, 1), composer), null, 0.0F, 0.0F,
                                 composer, 3078);
