@@ -20,18 +20,18 @@ import Q.W0_2;
 import Q.Z_2;
 import Q.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import app.tracker.MainViewModel;
-import app.tracker.StateChangeLambda;
-import app.tracker.TextLambda;
+import app.tracker.ValueSetter;
+import app.tracker.ScreenContent2;
 
 import app.chart.DateLabels;
 
 import app.ui.screens.FoodLabelContent;
 import app.ui.screens.SaveAction;
 import app.ui.screens.SectionLambdas;
-import app.ui.screens.SelectedFoodContent;
+import app.ui.screens.CardContent;
 import app.ui.screens.StateAssigner;
 import app.ui.screens.StateUpdater;
 
@@ -68,7 +68,7 @@ public final class ComposeLambda implements B2.e_2 {
         int kind = this.kind;
         Object list = this.list;
         U_2 empty = Q.k_2.a;
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         Object input = this.input;
         Object query = this.query;
         Object state = this.state;
@@ -196,13 +196,13 @@ public final class ComposeLambda implements B2.e_2 {
                 A0.g_2 setModifier = A0.i_2.d;
                 Q.b_2.u(setModifier, composer, materialized);
                 String value = (String) queryText.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = foundation.layout.c_2.a;
                 composerImpl.T(-1633490746);
                 Object onQueryChange = composerImpl.I();
                 // Only the empty check is used: the lambda captures nothing but state objects, so
                 // it is created once and kept.
                 if (onQueryChange == empty) {
-                    onQueryChange = new StateChangeLambda(queryText, selectedFood, 1);
+                    onQueryChange = new ValueSetter(queryText, selectedFood, 1);
                     composerImpl.d0(onQueryChange);
                 }
                 B2.c_2 queryChange = (B2.c_2) onQueryChange;
@@ -221,7 +221,7 @@ public final class ComposeLambda implements B2.e_2 {
                     W0_2 colorsKey = Q_2.a;
                     O_2 colors = (O_2) composerImpl.l(colorsKey);
                     i2_2.c(null, null, i2_2.l(colors.c, composer), null,
-                            Y.j.d(-1484796458, new SelectedFoodContent(0, food), composer), composer, 196608, 27);
+                            Y.j.d(-1484796458, new CardContent(0, food), composer), composer, 196608, 27);
                     String amount = (String) amountText.getValue();
                     Y_2 keyboardOptions = new Y_2(3, 123);
                     composerImpl.T(5004770);
@@ -276,7 +276,7 @@ public final class ComposeLambda implements B2.e_2 {
                         }
                         B2.a_2 mealClick = (B2.a_2) onMealClick;
                         composerImpl.q(false);
-                        N.N_2.a(selected, mealClick, Y.j.d(-904159419, new TextLambda(meal, 5), composer), null, false,
+                        N.N_2.a(selected, mealClick, Y.j.d(-904159419, new ScreenContent2(meal, 5), composer), null, false,
                                 null, null, null, null, composer, 384, 4088);
                     }
                     composerImpl.q(false);
@@ -287,7 +287,7 @@ public final class ComposeLambda implements B2.e_2 {
                 composerImpl.T(838229334);
                 if (shown == null) {
                     // Result list node, closed by the q(true) that follows the no-results note.
-                    c0.p_2 maxHeight = androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 260, 1);
+                    c0.p_2 maxHeight = foundation.layout.c_2.d(modifier, 0.0F, 260, 1);
                     y.r_2 listPolicy = y.q_2.a(y.j.c, start, composer, 0);
                     int listKeyHash = composerImpl.P;
                     l0_2 listLocals = composerImpl.n();
@@ -319,7 +319,7 @@ public final class ComposeLambda implements B2.e_2 {
                         }
                         B2.a_2 foodClick = (B2.a_2) onFoodClick;
                         composerImpl.q(false);
-                        c0.p_2 clickable = androidx.compose.foundation.a_2.e(modifier, null, foodClick, 7);
+                        c0.p_2 clickable = foundation.a_2.e(modifier, null, foodClick, 7);
                         I0_2.a(Y.j.d(1796027753, new FoodLabelContent(namirnica, 0), composer), clickable,
                                 Y.j.d(1815219052, new FoodLabelContent(namirnica, 1), composer), null, 0.0F, 0.0F,
                                 composer, 3078);
