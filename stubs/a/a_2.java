@@ -1,5 +1,5 @@
-// Stand-in: merged facade. d/g = cached icons; c = the "razgovor" screen and e = one chat message row (app code in
-// app.ui.screens.ChatScreen).
+// Stand-in: merged facade. d/g = cached icons; c = the "razgovor" screen and e = one chat message row (app code;
+// later issues).
 package a;
 
 public class a_2 {
@@ -7,13 +7,7 @@ public class a_2 {
     public static p0.e_2 g;
 
 
-    /** Screen "razgovor". */
+    /** Screen "razgovor" (a later issue: shows nothing yet). */
     public static void c(Object vm, Q.l_2 composer, int changed) {
-        app.ui.screens.ChatScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
-    }
-
-    /** One chat message (the bubble). */
-    public static void e(app.tracker.ChatMessage message, Q.l_2 composer, int changed) {
-        app.ui.screens.ChatScreen.Bubble(message, composer, changed);
     }
 }

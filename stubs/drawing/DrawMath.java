@@ -9,4 +9,9 @@ public class DrawMath {
     public static int getColumnIndex(SQLiteStatement stmt, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
     }
+
+    // razgovor: stand-in of the booking buttons' icon (Icons.Filled.Call)
+    public static p0.e_2 buttonIcon() {
+        return p0.e_2.named("Call");
+    }
 }

@@ -165,11 +165,11 @@ public final class DetailSheetContent implements B2.e_2 {
                     long color;
                     // The failed check comes first, so a failed message written by the user gets
                     // the failure color, not the user color.
-                    if (message.failed) {
+                    if (message.error) {
                         composerImpl.T(-43147490);
                         color = ((N.O_2) composerImpl.l(N.Q_2.a)).z;
                         composerImpl.q(false);
-                    } else if (message.fromUser) {
+                    } else if (message.fromMe) {
                         composerImpl.T(-43144937);
                         color = ((N.O_2) composerImpl.l(N.Q_2.a)).b;
                         composerImpl.q(false);

@@ -177,7 +177,7 @@ public final class DialogContentLambda implements ComposeFunction {
                 int therapyFlags = ((Number) changed).intValue();
                 Checks.checkParameter((ListItemScope) receiver, "$this$item");
                 if ((therapyFlags & 17) != 16 || !((ComposeContextImpl) rowComposer).isSkipping()) {
-                    ElementModifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 40, 0.0f, 0.0f, 13);
+                    ElementModifier paddedModifier = foundation.layout.b_2.i(foundation.layout.c_2.a, 0.0f, 40, 0.0f, 0.0f, 13);
                     // Children are placed from the start and centred vertically.
                     MeasurePolicy2 rowPolicy = BoxKt2.rowPolicy(Arrangements.start, AlignmentCompanion.centerVertically, rowComposer, 48);
                     ComposeContextImpl rowComposerImpl = (ComposeContextImpl) rowComposer;
@@ -211,10 +211,10 @@ public final class DialogContentLambda implements ComposeFunction {
                     ComposeSupport.setNodeProperty(ComposeNodeCompanion.setModifier, rowComposer, rowModifier);
                     // Every child from here to end(true) becomes a child of the row.
                     LabelText.text("🩺", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposeContextImpl) ((ComposeContext) composer)).consume(LocalAppColors.key)).emojiStyle, (ComposeContext) composer, 6, 0, 65534);
-                    Spacers.add((ComposeContext) composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12));
+                    Spacers.add((ComposeContext) composer, foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12));
                     AppColors appColors = (AppColors) ((ComposeContextImpl) ((ComposeContext) composer)).consume(LocalAppColors.key);
                     LabelText.text("Pitaj me bilo šta o terapiji", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors.titleStyle, (ComposeContext) composer, 6, 0, 65534);
-                    Spacers.add((ComposeContext) composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 8));
+                    Spacers.add((ComposeContext) composer, foundation.layout.c_2.b(EmptyModifier.INSTANCE, 8));
                     TextAppearance hintStyle = ((AppColors) ((ComposeContextImpl) ((ComposeContext) composer)).consume(LocalAppColors.key)).hintStyle;
                     // A multi-line hint in the muted colour and hint style, aligned by
                     // TextAlignment(3). Unlike the other labels it passes 0 as the first flag
@@ -259,8 +259,8 @@ public final class DialogContentLambda implements ComposeFunction {
                     ComposeSupport.setNodeProperty(ComposeNodeCompanion.setModifier, columnComposer, columnModifier);
                     // A loading indicator, a 10-unit spacer, then a status label in the muted
                     // colour.
-                    LoadingIndicator.show(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 16), 0L, 2, 0L, 0, (ComposeContext) composer, 390);
-                    Spacers.add((ComposeContext) composer, androidx.compose.foundation.layout.c_2.l(10));
+                    LoadingIndicator.show(foundation.layout.c_2.h(EmptyModifier.INSTANCE, 16), 0L, 2, 0L, 0, (ComposeContext) composer, 390);
+                    Spacers.add((ComposeContext) composer, foundation.layout.c_2.l(10));
                     TextAppearance statusStyle = ((AppColors) ((ComposeContextImpl) ((ComposeContext) composer)).consume(LocalAppColors.key)).statusStyle;
                     LabelText.text("Obdelor razmišlja…", null, ((AppTypography) ((ComposeContextImpl) ((ComposeContext) composer)).consume(LocalAppTypography.key)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, (ComposeContext) composer, 6, 0, 65530);
                     // Pairs with startNode. Anything emitted after this line is no longer inside
@@ -318,8 +318,8 @@ public final class DialogContentLambda implements ComposeFunction {
                     }
                     // Icon, 7-unit spacer, then label. The order matters because the button scope
                     // places children in emission order.
-                    ActionButton.icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 17), 0L, (ComposeContext) composer, 432, 8);
-                    Spacers.add((ComposeContext) composer, androidx.compose.foundation.layout.c_2.l(7));
+                    ActionButton.icon(imageVector, null, foundation.layout.c_2.h(EmptyModifier.INSTANCE, 17), 0L, (ComposeContext) composer, 432, 8);
+                    Spacers.add((ComposeContext) composer, foundation.layout.c_2.l(7));
                     LabelText.text("Otvori eZdravlje", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 6, 0, 131070);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
@@ -331,8 +331,8 @@ public final class DialogContentLambda implements ComposeFunction {
                 if ((scheduleFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     // Icon comes from DrawMath.buttonIcon(), sized like the icon in variant 8,
                     // followed by a 6-unit spacer.
-                    ActionButton.icon(DrawMath.buttonIcon(), null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 17), 0L, (ComposeContext) composer, 432, 8);
-                    Spacers.add((ComposeContext) composer, androidx.compose.foundation.layout.c_2.l(6));
+                    ActionButton.icon(DrawMath.buttonIcon(), null, foundation.layout.c_2.h(EmptyModifier.INSTANCE, 17), 0L, (ComposeContext) composer, 432, 8);
+                    Spacers.add((ComposeContext) composer, foundation.layout.c_2.l(6));
                     // Unlike the plain labels, this passes 1 where the others pass 0, and a
                     // different final flag set. Variant 11 shares these values.
                     LabelText.text("Zakazivanje", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposeContext) composer, 6, 3072, 122878);
@@ -355,8 +355,8 @@ public final class DialogContentLambda implements ComposeFunction {
                 int ambulanceFlags = ((Number) changed).intValue();
                 Checks.checkParameter((ButtonScope) receiver, "$this$OutlinedButton");
                 if ((ambulanceFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
-                    ActionButton.icon(DrawMath.buttonIcon(), null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 17), 0L, (ComposeContext) composer, 432, 8);
-                    Spacers.add((ComposeContext) composer, androidx.compose.foundation.layout.c_2.l(6));
+                    ActionButton.icon(DrawMath.buttonIcon(), null, foundation.layout.c_2.h(EmptyModifier.INSTANCE, 17), 0L, (ComposeContext) composer, 432, 8);
+                    Spacers.add((ComposeContext) composer, foundation.layout.c_2.l(6));
                     LabelText.text("Ambulanta", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposeContext) composer, 6, 3072, 122878);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();

@@ -5,7 +5,7 @@ import N.A0_2;
 import N.g3;
 import N.n3;
 import N.o3;
-import androidx.compose.foundation.layout.b_2;
+import foundation.layout.b_2;
 import s0.c_2;
 
 /**

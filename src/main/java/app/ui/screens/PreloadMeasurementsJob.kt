@@ -2,7 +2,7 @@ package app.ui.screens
 
 import app.tracker.ConversationState
 import composeui.LazyListState
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 
 class PreloadMeasurementsJob(
     val viewModel: LazyListState,

@@ -25,16 +25,16 @@ public final class TextStateSetter implements B2.c_2 {
                 // With no items, the empty placeholder is added before the item block. The loading
                 // row comes after the items, so a state that is both empty and loading shows both
                 // rows.
-                if ((((V2.ConversationState) state.getValue()).items.isEmpty())) {
+                if ((((app.tracker.ConversationState) state.getValue()).messages.isEmpty())) {
                     A.h_2.a(listScope, ConversationItems.emptyItem);
                 }
 
-                int size = ((V2.ConversationState) state.getValue()).items.size();
-                V2.ComposableDestination itemContent = new V2.ComposableDestination(6, state);
+                int size = ((app.tracker.ConversationState) state.getValue()).messages.size();
+                app.tracker.ComposableDestination itemContent = new app.tracker.ComposableDestination(6, state);
                 Y.d_2 itemLambda = new Y.d_2(-258165502, true, itemContent);
                 A.p_2 contentType = A.p_2.g;
                 listScope.a.a(size, new i2.l_2(null, contentType, itemLambda, 1));
-                if ((((V2.ConversationState) state.getValue()).loading)) {
+                if ((((app.tracker.ConversationState) state.getValue()).waiting)) {
                     A.h_2.a(listScope, ConversationItems.loadingItem);
                 }
 
