@@ -6,4 +6,7 @@ public final class j {
     public static final Arr c = new Arr("Top", 0);
     public static final Arr f = new Arr("SpaceEvenly", 0);
     public static final Arr g = new Arr("SpaceBetween", 0);
+
+    // razgovor
+    public static final Arr b = new Arr("End", 0);
 }

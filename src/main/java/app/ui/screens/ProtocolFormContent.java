@@ -289,7 +289,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                         return unit;
                     }
                 }
-                c0.p_2 rowModifier = c0.a_2.a(c0.a_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
+                c0.p_2 rowModifier = c0.a_2.a(c0.a_2.a(foundation.layout.b_2.g(foundation.layout.c_2.a,
                         12, 10), new y.Y_2(3, 1)), new y.Y_2(3, 0));
                 c0.g_2 centerVertically = c0.c_2.o;
                 y.g_2 rowArrangement = new y.g_2(8);
@@ -346,7 +346,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 boolean agentEnabled = ((Ciljevi) this.weightState.getValue()).getAgentUkljucen();
                 Q.Z_2 name = this.nameState;
                 boolean enabled = agentEnabled && !((ConversationState) name.getValue()).waiting;
-                c0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 52);
+                c0.p_2 buttonModifier = foundation.layout.c_2.h(baseModifier, 52);
                 long containerColor;
                 // The container colour follows isListening(). Each branch brackets its colour read
                 // in its own T key and q(false). Keep the two keys distinct and each pair closed
