@@ -10,9 +10,6 @@ import app.nutrition.model.QuantityParser
 import app.nutrition.model.SerbianNumbers
 import app.nutrition.model.TakenMedicine
 import app.nutrition.model.Weight
-import app.tracker.dailyState
-import app.tracker.dateState
-import app.tracker.foodParserState
 import app.tracker.Acknowledgement
 import app.tracker.FindingRecorded
 import app.tracker.FoodSaved
