@@ -27,4 +27,9 @@ public class A_2 {
     public static float x(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // terapija: until-inclusive range (kotlin.ranges.RangesKt rangeTo) for the upcoming cycles
+    public static H2.b_2 Y(int first, int last) {
+        return new H2.b_2(first, last);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * One class serves many callbacks. caseIndex alone picks the value written into the shared state,
  * so existing indices must keep their meaning when cases are added or reordered.
  */
-public final class StateResetAction implements B2.a_2 {
+public class StateResetAction implements B2.a_2 {
     public final int caseIndex;
     public final Q.Z_2 state;
 
@@ -99,10 +99,10 @@ public final class StateResetAction implements B2.a_2 {
                 // Terapija draft always starts on that day.
                 LocalDate localDate = LocalDate.now();
                 C2.l_2.d(localDate, "now(...)");
-                state.setValue(new Terapija(0L, "", null, null, localDate, 0, null, false, null, null, 0, 0, 0, false, 0, null, null, false, 262125, null));
+                state.setValue(new Terapija(0L, "", "", "tableta", localDate, 1, "08:00", true, "", "#0E7C66", 0, 0, 2, true, 7, "recept", null, false));
                 return unit;
             case 21:
-                state.setValue(new Ustanova(0L, "", null, null, null, null, null, null, null, null, 0, 2045, null));
+                state.setValue(new Ustanova(0L, "", "ambulanta", "", "", "", "", "", "", "", 0));
                 return unit;
             case 22:
                 // This toggle needs the state to already hold a Boolean. A null value fails when

@@ -8,7 +8,7 @@ import N.i2_2;
  * different numbers: variant 0 uses code 2 and variant 9 uses code 21. Keep the two in step when
  * adding cases.
  */
-public final class ActionButtonContent2 implements B2.e_2 {
+public class ActionButtonContent2 implements B2.e_2 {
     public final int variant;
     public final Q.Z_2 state;
 

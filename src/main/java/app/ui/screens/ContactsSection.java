@@ -95,7 +95,7 @@ public final class ContactsSection implements B2.f_2 {
                                 B2.a_2 action = (B2.a_2) rememberedAction;
                                 composerImpl.q(false);
                                 a2.v_2.f(ustanova, callback, action, composerImpl, 0);
-                                i2_2.f(androidx.compose.foundation.layout.b_2.h(c0.m_2.a, 0.0F, 8, 1), 0.0F, 0L,
+                                i2_2.f(foundation.layout.b_2.h(c0.m_2.a, 0.0F, 8, 1), 0.0F, 0L,
                                         composerImpl, 6, 6);
                             }
                             composerImpl.q(false);

@@ -23,9 +23,9 @@ import rs.obdelor.data.Protokol;
  */
 public final class FoodContentLambda implements B2.f_2 {
     public final int kind;
-    public final V2.MainViewModel viewModel;
+    public final app.tracker.MainViewModel viewModel;
 
-    public FoodContentLambda(V2.MainViewModel viewModel, int kind) {
+    public FoodContentLambda(app.tracker.MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -48,11 +48,11 @@ public final class FoodContentLambda implements B2.f_2 {
                     }
                 }
 
-                V2.MainViewModel vm = this.viewModel;
+                app.tracker.MainViewModel vm = this.viewModel;
                 // The first protocol flagged active wins, and any later active ones are ignored.
                 // With none, cycles falls back to o2.u_2.d and no schedule lookup runs.
                 Protokol active = null;
-                for (Object protocol : ((Iterable) vm.protocolSource.items.getValue())) {
+                for (Object protocol : ((Iterable) vm.getProtokoli().getValue())) {
                     if (((Protokol) protocol).getAktivan()) {
                         active = (Protokol) protocol;
                         break;
@@ -63,8 +63,8 @@ public final class FoodContentLambda implements B2.f_2 {
                 if (active == null) {
                     cycles = o2.u_2.d;
                 } else {
-                    List history = (List) vm.history.getValue();
-                    List logItems = (List) vm.logSource.items.getValue();
+                    List history = (List) vm.getStepsFlow().getValue();
+                    List logItems = (List) vm.getZavrseniProtokoli().getValue();
                     Object date = vm.selectedDate.getValue();
                     C2.l_2.d(date, "<get-value>(...)");
                     // The current cycle is computed for the selected date rather than today, so
@@ -76,8 +76,8 @@ public final class FoodContentLambda implements B2.f_2 {
                     H2.b_2 range = Z1.A_2.Y(current, current + 4);
                     ArrayList list = new ArrayList<>(o2.n_2.u(range, 10));
                     Iterator rangeIterator = range.iterator();
-                    while (((H2.c_2) rangeIterator).f) {
-                        int cycleIndex = ((o2.y_2) rangeIterator).nextInt();
+                    while (rangeIterator.hasNext()) {
+                        int cycleIndex = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
                         list.add(new V2.UpcomingCycle(active, cycleIndex,
                                 work.impl.ProtocolSchedule.cycleDays(active, history, logItems, cycleIndex),
                                 work.impl.ProtocolSchedule.cycleDate(active, cycleIndex),
@@ -91,7 +91,7 @@ public final class FoodContentLambda implements B2.f_2 {
                     // Each layout node here follows one fixed order: open it, create or reuse it
                     // depending on impl.O, then set the measure policy, locals, hash and modifier.
                     // The title and date columns repeat this order with the same setter objects.
-                    c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+                    c0.p_2 rowModifier = foundation.layout.b_2.h(foundation.layout.c_2.a, 0.0F, 6, 1);
                     y.N_2 rowPolicy = y.M_2.a(y.j.g, c0.c_2.m, composer, 6);
                     Q.p_2 impl = (Q.p_2) composer;
                     int rowHash = impl.P;
@@ -187,7 +187,7 @@ public final class FoodContentLambda implements B2.f_2 {
                     impl.q(false);
                     impl.q(true);
                     impl.q(true);
-                    i2_2.f(androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 2, 1), 0.0F, 0L, composer, 6, 6);
+                    i2_2.f(foundation.layout.b_2.h(emptyModifier, 0.0F, 2, 1), 0.0F, 0L, composer, 6, 6);
                 }
 
                 return n2.p_2.a;
@@ -225,7 +225,7 @@ public final class FoodContentLambda implements B2.f_2 {
                     }
                 }
 
-                V0_2 foods = n1.f0_2.c(this.viewModel.foods, composer);
+                V0_2 foods = n1.f0_2.c(this.viewModel.getNamirnice(), composer);
                 // The total counts every food, while the next row counts only those whose
                 // getKorisnicka() is true.
                 app.chart.UiComponents.statRow("Ukupno namirnica", String.valueOf(((List) foods.getValue()).size()),
@@ -244,7 +244,7 @@ public final class FoodContentLambda implements B2.f_2 {
                 }
 
                 app.chart.UiComponents.statRow("Sam si dodao", String.valueOf(ownCount), null, 0L, composer, 6, 12);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 8));
+                y.c_2.a(composer, foundation.layout.c_2.b(c0.m_2.a, 8));
                 Q.p_2 impl = (Q.p_2) composer;
                 L0.O_2 hintStyle = ((n3) impl.l(o3.a)).l;
                 g3.b("Ako aplikacija ne prepozna nešto što često jedeš, dodaj to ovde sa kalorijama na 100 g — sledeći put će raditi i glasom.",

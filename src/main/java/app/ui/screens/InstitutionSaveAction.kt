@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import rs.obdelor.data.Ustanova
 
 class InstitutionSaveAction(
@@ -15,22 +15,23 @@ class InstitutionSaveAction(
     private val emailField: MutableState<String>,
     private val webField: MutableState<String>,
     private val noteField: MutableState<String>,
-) : () -> Unit {
-    override fun invoke() {
-        // Every text field is trimmed except šifra, which is stored exactly as typed. Nothing is
+) : B2.a_2 {
+    override fun a(): Any {
+        // Every text field is trimmed except tip, which is stored exactly as typed. Nothing is
         // validated, so blank fields are saved as empty strings.
         onSave(
             institution.copy(
                 naziv = nameField.value.trim(),
-                šifra = codeField.value,
-                adresa = addressField.value.trim(),
-                grad = cityField.value.trim(),
-                postanskiBroj = postalField.value.trim(),
-                telefon = phoneField.value.trim(),
-                email = emailField.value.trim(),
-                veb = webField.value.trim(),
-                beleška = noteField.value.trim(),
+                tip = codeField.value,
+                telefonZakazivanje = addressField.value.trim(),
+                telefonAmbulanta = cityField.value.trim(),
+                imeLekara = postalField.value.trim(),
+                adresa = phoneField.value.trim(),
+                radnoVreme = emailField.value.trim(),
+                brojKartona = webField.value.trim(),
+                napomena = noteField.value.trim(),
             ),
         )
+        return Unit
     }
 }

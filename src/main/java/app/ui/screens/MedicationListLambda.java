@@ -83,7 +83,7 @@ public final class MedicationListLambda implements B2.f_2 {
                                 ScheduleKt.therapyCard(t, danas, onClick, composerImpl, 0);
                                 // A divider with 8 of vertical padding follows every card,
                                 // including the last.
-                                i2_2.f(androidx.compose.foundation.layout.b_2.h(c0.m_2.a, 0.0F, 8, 1), 0.0F, 0L,
+                                i2_2.f(foundation.layout.b_2.h(c0.m_2.a, 0.0F, 8, 1), 0.0F, 0L,
                                         composerImpl, 6, 6);
                             }
                             composerImpl.q(false);

@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind writes value into target in the same way. Kind only keeps the cases apart, so
  * changing it does not change the result.
  */
-public final class StateAssigner implements B2.a_2 {
+public class StateAssigner implements B2.a_2 {
     public final int kind;
     public final String value;
     public final Q.Z_2 target;

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import java.time.LocalDate
 import rs.obdelor.data.Terapija
 
@@ -21,25 +21,26 @@ class TherapySaveAction(
     private val stockField: MutableState<Long?>,
     private val instructionField: MutableState<String>,
     private val activeField: MutableState<Boolean>,
-) : () -> Unit {
-    override fun invoke() {
+) : B2.a_2 {
+    override fun a(): Any {
         onSave(
             therapy.copy(
                 naziv = nameField.value.trim(),
-                doza = dosageField.value.trim(),
-                jedinica = unitField.value,
-                datumPocetka = LocalDate.parse(startDateField.value),
+                jacina = dosageField.value.trim(),
+                oblik = unitField.value,
+                pocetak = LocalDate.parse(startDateField.value),
                 intervalDana = intervalField.value.toIntOrNull() ?: 1,
-                vreme = timeField.value.ifBlank { "08:00" },
+                vremena = timeField.value.ifBlank { "08:00" },
                 aktivna = activeField.value,
-                terapeut = instructionField.value.trim(),
-                minimalnoPoDanu = minDoseField.value.toIntOrNull() ?: 0,
-                maksimalnoPoDanu = maxDoseField.value.toIntOrNull() ?: 0,
-                pauzaPo = countField.value.toIntOrNull() ?: 1,
-                brojDana = periodDaysField.value.toIntOrNull() ?: 7,
-                beleška = noteField.value,
-                zalihe = stockField.value,
+                napomena = instructionField.value.trim(),
+                kutijaUkupno = minDoseField.value.toIntOrNull() ?: 0,
+                zaliha = maxDoseField.value.toIntOrNull() ?: 0,
+                pragZalihe = countField.value.toIntOrNull() ?: 1,
+                danaPreZaRecept = periodDaysField.value.toIntOrNull() ?: 7,
+                nacinNabavke = noteField.value,
+                ustanovaId = stockField.value,
             ),
         )
+        return Unit
     }
 }
