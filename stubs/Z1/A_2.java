@@ -35,4 +35,9 @@ public class A_2 {
     public static p0.e_2 N() {
         return p0.e_2.named("Filled.Settings");
     }
+
+    // terapija: until-inclusive range (kotlin.ranges.RangesKt rangeTo) for the upcoming cycles
+    public static H2.b_2 Y(int first, int last) {
+        return new H2.b_2(first, last);
+    }
 }
