@@ -39,7 +39,8 @@ public class h_2 {
         return navcore.Host.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass), owner, key, extras);
     }
 
-    /** Screen "danas" (a later issue: shows nothing yet). */
+    /** Screen "danas" (app code in app.ui.screens.TodayScreen). */
     public static void c(Object vm, Q.l_2 composer, int changed) {
+        app.ui.screens.TodayScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
     }
 }

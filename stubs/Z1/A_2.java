@@ -19,10 +19,6 @@ public class A_2 {
         return navcore.Host.remember(init, (Q.p_2) composer);
     }
 
-    /** Screen "podesavanja" (a later issue: shows nothing yet). */
-    public static void m(Object vm, Q.l_2 composer, int changed) {
-    }
-
     // input: RangesKt.coerceIn(float, float, float)
     public static float x(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -39,5 +35,14 @@ public class A_2 {
     // terapija: until-inclusive range (kotlin.ranges.RangesKt rangeTo) for the upcoming cycles
     public static H2.b_2 Y(int first, int last) {
         return new H2.b_2(first, last);
+    }
+
+    // podesavanja: the settings screen and the add-food dialog (app.ui.screens.SettingsScreenKt)
+    public static void m(app.tracker.MainViewModel vm, Q.l_2 composer, int changed) {
+        app.ui.screens.SettingsScreenKt.SettingsScreen(vm, composer, changed);
+    }
+
+    public static void j(B2.a_2 onDismiss, B2.c_2 onSave, Q.l_2 composer, int changed) {
+        app.ui.screens.SettingsScreenKt.AddFoodDialog(onDismiss, onSave, composer, changed);
     }
 }

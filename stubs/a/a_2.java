@@ -1,5 +1,5 @@
-// Stand-in: merged facade. d/g = cached icons; c = the "razgovor" screen and e = one chat message row (app code;
-// later issues).
+// Stand-in: merged facade. d/g = cached icons; c = the "razgovor" screen and e = one chat message row (app code in
+// app.ui.screens.ChatScreen).
 package a;
 
 public class a_2 {
@@ -7,12 +7,14 @@ public class a_2 {
     public static p0.e_2 g;
 
 
-    /** Screen "razgovor" (a later issue: shows nothing yet). */
+    /** Screen "razgovor". */
     public static void c(Object vm, Q.l_2 composer, int changed) {
+        app.ui.screens.ChatScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
     }
 
-    /** One chat message row of "razgovor" (a later issue: shows nothing yet). */
+    /** One chat message (the bubble). */
     public static void e(Object message, Q.l_2 composer, int changed) {
+        app.ui.screens.ChatScreen.Bubble((app.tracker.ChatMessage) message, composer, changed);
     }
 
     // compose-nav: icon getter used by the danas sections

@@ -1,5 +1,5 @@
 // Stand-in: merged facade. Navigation members: w = NavGraphBuilder.composable, J = NavDestination.hierarchy;
-// d = the "terapija" screen (app code; its body is a later issue).
+// d = the "terapija" screen, f = its institution row (app code, app.ui.screens.TherapyScreen).
 package a2;
 
 public class v_2 {
@@ -12,8 +12,13 @@ public class v_2 {
         return navcore.Host.hierarchy(destination);
     }
 
-    /** Screen "terapija" (a later issue: shows nothing yet). */
+    // terapija: the screen and the institution row (app code in app.ui.screens.TherapyScreen)
     public static void d(Object vm, Q.l_2 composer, int changed) {
+        app.ui.screens.TherapyScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
+    }
+
+    public static void f(rs.obdelor.data.Ustanova u, B2.c_2 onCall, B2.a_2 onEdit, Q.l_2 composer, int changed) {
+        app.ui.screens.TherapyScreen.InstitutionRow(u, onCall, onEdit, composer, changed);
     }
 
     // compose-nav: ClipKt.clip and an icon getter used by the danas sections

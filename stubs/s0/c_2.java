@@ -35,7 +35,8 @@ public class c_2 {
         return navcore.Host.navOptions(builder);
     }
 
-    /** Screen "ishrana" (a later issue: shows nothing yet). */
+    /** Screen "ishrana" (app code in app.ui.screens.NutritionScreen). */
     public static void c(Object vm, Q.l_2 composer, int changed) {
+        app.ui.screens.NutritionScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
     }
 }

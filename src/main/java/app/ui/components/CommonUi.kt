@@ -34,3 +34,11 @@ fun showSection(title: String, content: @Composable () -> Unit) {
 
 @Composable
 fun Odeljak(title: String, content: @Composable () -> Unit) = showSection(title, content)
+
+/** A section with header actions (the food base's "Dodaj namirnicu"). */
+@Composable
+fun Odeljak(title: String, modifier: Any?, actions: @Composable () -> Unit, content: @Composable () -> Unit) {
+    val head = Y.d_2(title.hashCode() + 1, true, { _: Any?, _: Any? -> actions() })
+    val body = Y.d_2(title.hashCode(), true, { _: Any?, _: Any?, _: Any? -> content() })
+    DateLabels.showSection(title, null, head, body, Q.p_2.current(), 0, 2)
+}
