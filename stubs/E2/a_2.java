@@ -1,5 +1,5 @@
 // Stand-in: merged facade. R = activity-compose's rememberLauncherForActivityResult; b = a cached icon;
-// d = the "napredak" screen (app code; its body is a later issue).
+// d = the "napredak" screen (app code: app.ui.screens.ProgressScreen, waiting for MainViewModel); b = comma-tolerant toDoubleOrNull.
 package E2;
 
 public class a_2 {
@@ -12,7 +12,12 @@ public class a_2 {
         return new d.f_2(navcore.Host.launcher(navcore.Host.activity(context), contract, onResult, composer));
     }
 
-    /** Screen "napredak" (a later issue: shows nothing yet). */
+    /** Screen "napredak": hands on with ProgressScreen.Content((app.tracker.MainViewModel) vm, composer, changed) once MainViewModel builds. */
     public static void d(Object vm, Q.l_2 composer, int changed) {
+    }
+
+    // napredak: a number typed with a decimal comma or point; null when it is not a number
+    public static Double b(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text.trim().replace(',', '.'));
     }
 }

@@ -32,4 +32,9 @@ public class A_2 {
     public static H2.b_2 Y(int first, int last) {
         return new H2.b_2(first, last);
     }
+
+    // napredak: DrawScope.drawText(layout, topLeft) for the chart labels
+    public static void F(l0.d_2 scope, L0.K layout, long topLeft) {
+        scope.text(layout.text, topLeft);
+    }
 }

@@ -1,8 +1,8 @@
 package app.chart;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.FillElement;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 
 import collections.IterableOps;
 import collections.ListOps;
@@ -170,7 +170,7 @@ public abstract class ChartKt {
                 // register its own restart block.
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new DrawChartLambda(points, resolvedModifier, lineColor, target, targetColor, unit, height, changed, defaults, 0);
+                    endRestartGroup.block = new ChartLabelDrawer(points, (app.concurrent.p_2) resolvedModifier, lineColor, target, targetColor, unit, height, changed, defaults, 0);
                 }
                 return;
             }
@@ -233,7 +233,7 @@ public abstract class ChartKt {
             if (invalid || rememberedDrawer == empty) {
                 // The drawer captures every drawing input. An input left out of the invalid check
                 // above keeps its stale value in the remembered drawer.
-                ChartDrawer chartDrawer = new ChartDrawer(lower, span, gridColor, labelMeasurer, labelColor, target, lineColor, sortedBy, targetColor);
+                ChartLineDrawer chartDrawer = new ChartLineDrawer(lower, span, gridColor, labelMeasurer, labelColor, target, lineColor, sortedBy, targetColor);
                 composerImpl.updateRememberedValue(chartDrawer);
                 rememberedDrawer = chartDrawer;
             }
@@ -254,7 +254,7 @@ public abstract class ChartKt {
         // same arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawChartLambda(points, resolvedModifier, lineColor, target, targetColor, unit, height, changed, defaults, 1);
+            endRestartGroup.block = new ChartLabelDrawer(points, (app.concurrent.p_2) resolvedModifier, lineColor, target, targetColor, unit, height, changed, defaults, 1);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class ChartKt {
             boolean invalid = composerImpl.changed(trackColor) | (dirtyAfterDefaults & 0xe) == 4 | composerImpl.changed(color);
             Object rememberedDrawer = composerImpl.rememberedValue();
             if (invalid || rememberedDrawer == ComposerCompanion.empty) {
-                ContainerDrawer containerDrawer = new ContainerDrawer(strokeWidth, trackColor, progress, secondaryColor, color);
+                RingProgressDrawer containerDrawer = new RingProgressDrawer(strokeWidth, trackColor, progress, secondaryColor, color);
                 composerImpl.updateRememberedValue(containerDrawer);
                 rememberedDrawer = containerDrawer;
             }
@@ -336,7 +336,7 @@ public abstract class ChartKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartContainerLambda(progress, modifier, strokeWidth, color, secondaryColor, content, changed);
+            endRestartGroup.block = new ChartLayerDrawer(progress, (app.concurrent.p_2) modifier, strokeWidth, color, secondaryColor, (Y.d_2) content, changed);
         }
     }
 }

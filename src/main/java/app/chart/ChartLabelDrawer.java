@@ -41,14 +41,14 @@ public final class ChartLabelDrawer implements B2.e_2 {
                 ((Number) obj2).intValue();
                 // The change flags come from a constant, not from the incoming int argument.
                 int changed = Q.b_2.x(196609);
-                ChartKt.LineChart(this.points, this.modifier, this.lineColor, this.target, this.accentColor, this.label, this.chartHeight, composer, changed, this.defaultFlags);
+                ChartKt.DrawChart(this.points, this.modifier, this.lineColor, this.target, this.accentColor, this.label, this.chartHeight, composer, changed, this.defaultFlags);
                 break;
             }
             default: {
                 l_2 composer = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed = Q.b_2.x(196609);
-                ChartKt.LineChart(this.points, this.modifier, this.lineColor, this.target, this.accentColor, this.label, this.chartHeight, composer, changed, this.defaultFlags);
+                ChartKt.DrawChart(this.points, this.modifier, this.lineColor, this.target, this.accentColor, this.label, this.chartHeight, composer, changed, this.defaultFlags);
                 break;
             }
         }

@@ -86,14 +86,14 @@ public final class ChartLineDrawer implements B2.c_2 {
         Path line = linePath.a;
         List list = this.points;
         // Reads the first point without a size check, so points must not be empty.
-        line.moveTo(ChartKt.pointX(chartWidth, list, 0), ChartKt.pointY(chartHeight, this.minValue, this.step, ((ChartPoint) list.get(0)).value));
+        line.moveTo(ChartKt.pointX(chartWidth, list, 0), ChartKt.pointY(chartHeight, this.minValue, this.step, ((ChartPoint) list.get(0)).vrednost));
         int size = list.size();
         for (int index = 1; index < size; index++) {
             int previous = index - 1;
             float previousX = ChartKt.pointX(chartWidth, list, previous);
-            float previousY = ChartKt.pointY(chartHeight, this.minValue, this.step, ((ChartPoint) list.get(previous)).value);
+            float previousY = ChartKt.pointY(chartHeight, this.minValue, this.step, ((ChartPoint) list.get(previous)).vrednost);
             float x = ChartKt.pointX(chartWidth, list, index);
-            float y = ChartKt.pointY(chartHeight, this.minValue, this.step, ((ChartPoint) list.get(index)).value);
+            float y = ChartKt.pointY(chartHeight, this.minValue, this.step, ((ChartPoint) list.get(index)).vrednost);
             // Both control points sit at the horizontal midpoint, one at each end's y. Each
             // segment then leaves and enters its point level and stays between the two y values.
             float controlX = (previousX + x) / 2.0f;
@@ -127,13 +127,13 @@ public final class ChartLineDrawer implements B2.c_2 {
             }
             ChartPoint point = (ChartPoint) next;
             float x = ChartKt.pointX(chartWidth, list, pointIndex);
-            float y = ChartKt.pointY(chartHeight, this.minValue, this.step, point.value);
+            float y = ChartKt.pointY(chartHeight, this.minValue, this.step, point.vrednost);
             long xBits = Float.floatToRawIntBits(x);
             // Each point gets a 4.6 dot in the line color, then a 2.0 dot of q_2.c on top.
             l0.d_2.G(canvas, color, 4.6f, (Float.floatToRawIntBits(y) & 4294967295L) | (xBits << 32), null, 120);
             long white = q_2.c;
             float innerX = ChartKt.pointX(chartWidth, list, pointIndex);
-            float innerY = ChartKt.pointY(chartHeight, this.minValue, this.step, point.value);
+            float innerY = ChartKt.pointY(chartHeight, this.minValue, this.step, point.vrednost);
             l0.d_2.G(canvas, white, 2.0f, (((long) Float.floatToRawIntBits(innerX)) << 32) | (Float.floatToRawIntBits(innerY) & 4294967295L),
                     null, 120);
             pointIndex = nextIndex;
@@ -144,7 +144,7 @@ public final class ChartLineDrawer implements B2.c_2 {
                 : k_2.p(new Integer[]{Integer.valueOf(0), Integer.valueOf(list.size() / 2), Integer.valueOf(list.size() - 1)});
         for (Object obj2 : labelIndices) {
             int labelIndex = ((Number) obj2).intValue();
-            String dateText = ((ChartPoint) list.get(labelIndex)).date.format(ChartKt.dayMonthFormatter);
+            String dateText = ((ChartPoint) list.get(labelIndex)).datum.format(ChartKt.dayMonthFormatter);
             l_2.b(dateText);
             long fontSize = s0.c_2.K(9);
             K layout = M_2.a(this.labelStyle, dateText, new O_2(this.lineWidth, fontSize, null, 0L, 0, 0L, 16777212));

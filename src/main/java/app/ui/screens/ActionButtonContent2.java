@@ -42,7 +42,7 @@ public class ActionButtonContent2 implements B2.e_2 {
     }
 
     /**
-     * Variant 1. Click action code 5, label ScreenLambdas2.dateHintLambda.
+     * Variant 1. Click action code 5, label ScreenLambdas2.weightPromptLambda.
      */
     private Object dateHintButton(Q.l_2 composer, int changed) {
         Q.p_2 skippingComposer;
@@ -58,7 +58,7 @@ public class ActionButtonContent2 implements B2.e_2 {
             }
             B2.a_2 onClick = (B2.a_2) remembered;
             composerImpl.q(false);
-            i2_2.g(onClick, null, false, null, ScreenLambdas2.dateHintLambda, composerImpl, 196614);
+            i2_2.g(onClick, null, false, null, ScreenLambdas2.weightPromptLambda, composerImpl, 196614);
         }
         return n2.p_2.a;
     }

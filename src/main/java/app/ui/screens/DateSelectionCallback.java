@@ -7,10 +7,10 @@ import java.time.LocalDate;
  * Final step of the entry dialog. It saves four numbers and a date, then closes the dialog.
  */
 public final class DateSelectionCallback implements B2.h_2 {
-    public final V2.MainViewModel viewModel;
+    public final app.tracker.MainViewModel viewModel;
     public final Q.Z_2 showDialog;
 
-    public DateSelectionCallback(V2.MainViewModel viewModel, Q.Z_2 showDialog) {
+    public DateSelectionCallback(app.tracker.MainViewModel viewModel, Q.Z_2 showDialog) {
         this.viewModel = viewModel;
         this.showDialog = showDialog;
     }
@@ -22,9 +22,8 @@ public final class DateSelectionCallback implements B2.h_2 {
         Double thirdValue = (Double) third;
         Double fourthValue = (Double) fourth;
         LocalDate localDate = (LocalDate) dateValue;
-        // Saving happens before the dialog flag is cleared. The trailing null and 32 are passed
-        // through unchanged.
-        V2.MainViewModel.saveEntry(this.viewModel, firstValue, secondValue, thirdValue, fourthValue, localDate, null, 32);
+        // Saving happens before the dialog flag is cleared.
+        this.viewModel.addNalaz(firstValue, secondValue, thirdValue, fourthValue, localDate, "");
         this.showDialog.setValue(Boolean.FALSE);
         return n2.p_2.a;
     }

@@ -47,7 +47,7 @@ public final class HintUpdateAction implements B2.a_2 {
         int i = this.variant;
         V0_2 second = this.secondState;
         Q.Z_2 first = this.firstState;
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         Object fifth = this.fifthValue;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;

@@ -18,9 +18,9 @@ public final class LazyListContent implements B2.c_2 {
     public final Q.Z_2 secondSectionState;
     public final ArrayList secondSectionItems;
     public final Q.Z_2 secondListState;
-    public final V2.MainViewModel viewModel;
+    public final app.tracker.MainViewModel viewModel;
 
-    public LazyListContent(Q.Z_2 headerState, Q.Z_2 firstSectionState, ArrayList firstSectionItems, Q.Z_2 sharedState, Q.Z_2 firstListState, Q.Z_2 secondSectionState, ArrayList secondSectionItems, Q.Z_2 secondListState, V2.MainViewModel viewModel) {
+    public LazyListContent(Q.Z_2 headerState, Q.Z_2 firstSectionState, ArrayList firstSectionItems, Q.Z_2 sharedState, Q.Z_2 firstListState, Q.Z_2 secondSectionState, ArrayList secondSectionItems, Q.Z_2 secondListState, app.tracker.MainViewModel viewModel) {
         this.headerState = headerState;
         this.firstSectionState = firstSectionState;
         this.firstSectionItems = firstSectionItems;
@@ -36,25 +36,25 @@ public final class LazyListContent implements B2.c_2 {
     public final Object invoke(Object receiver) {
         A.h_2 lazyColumn = (A.h_2) receiver;
         C2.l_2.e(lazyColumn, "$this$LazyColumn");
-        StateItemContent headerContent = new StateItemContent(this.headerState, 0);
+        TrendPeriodContent headerContent = new TrendPeriodContent(this.headerState, 0);
         A.h_2.a(lazyColumn, new Y.d_2(-1215341309, true, headerContent));
-        V0_2 shared = this.sharedState;
+        Q.Z_2 shared = (Q.Z_2) this.sharedState;
         Q.Z_2 firstList = this.firstListState;
-        SectionItemContent firstSection = new SectionItemContent(this.firstSectionState, this.firstSectionItems, shared, firstList, 0);
+        ResultsItemContent firstSection = new ResultsItemContent(this.firstSectionState, this.firstSectionItems, shared, firstList, 0);
         A.h_2.a(lazyColumn, new Y.d_2(1764634490, true, firstSection));
         Q.Z_2 secondList = this.secondListState;
-        SectionItemContent secondSection = new SectionItemContent(this.secondSectionState, this.secondSectionItems, shared, secondList, 1);
+        ResultsItemContent secondSection = new ResultsItemContent(this.secondSectionState, this.secondSectionItems, shared, secondList, 1);
         A.h_2.a(lazyColumn, new Y.d_2(870699579, true, secondSection));
         // An empty list adds no item at all, so the column shrinks to the three fixed entries. The
         // second list uses list variant 2 and the first uses 4.
         boolean secondListEmpty = ((List) secondList.getValue()).isEmpty();
-        V2.MainViewModel mainViewModel = this.viewModel;
+        app.tracker.MainViewModel mainViewModel = this.viewModel;
         if (!secondListEmpty) {
-            StateListContent secondListContent = new StateListContent(2, secondList, mainViewModel);
+            HistoryPageContent secondListContent = new HistoryPageContent(2, secondList, mainViewModel);
             A.h_2.a(lazyColumn, new Y.d_2(1739439262, true, secondListContent));
         }
         if (!((List) firstList.getValue()).isEmpty()) {
-            StateListContent firstListContent = new StateListContent(4, firstList, mainViewModel);
+            HistoryPageContent firstListContent = new HistoryPageContent(4, firstList, mainViewModel);
             A.h_2.a(lazyColumn, new Y.d_2(-1959586731, true, firstListContent));
         }
         return n2.p_2.a;

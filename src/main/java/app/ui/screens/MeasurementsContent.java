@@ -14,7 +14,7 @@ import runtime.FloatState;
 import runtime.MutableState;
 import theme.Status;
 
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.c_2;
 import app.chart.ChartKt;
 import app.chart.DateLabels;
 import collections.CollectionsKt;

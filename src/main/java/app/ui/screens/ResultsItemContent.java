@@ -126,7 +126,7 @@ public final class ResultsItemContent implements Function3 {
             // The chat body receives the goals, the view model and the results state, in that
             // order.
             DateLabels.showSection("Razgovor sa Zdravkom", null, header,
-                    ComposableLambdas.composableLambda(-81557625, new ContentSection(goals, viewModel, results),
+                    ComposableLambdas.composableLambda(-81557625, new ContentSection(goals, viewModel, (Q.Z_2) results),
                             $composer),
                     $composer, 3462, 2);
         }

@@ -51,4 +51,7 @@ public abstract class ScreenLambdas {
 
     // ishrana: the body of the dictation help card (SettingsButtons CARD_ITEM)
     public static final ComposableLambda CARD_BODY = new ComposableLambda(-602690116, false, SettingsButtons.DICTATION_HELP_CARD);
+
+    // napredak: the "Dodaj ručno" button content ActionButtonContent2 variant 0 reads
+    public static final ComposableLambda buttonContent = SectionLambdas.Lambda1;
 }

@@ -548,4 +548,15 @@ public final class SettingsButtons implements B2.f_2 {
     public static final SettingsButtons dividerItem = CARD_ITEM;
     public static final SettingsButtons addButton = ADD_TEXT;
     public static final SettingsButtons cancelButtonFourth = CANCEL_TEXT_4;
+
+    // napredak: the names ScreenLambdas reads
+    public static final SettingsButtons saveButton = SAVE_TEXT;
+    public static final SettingsButtons saveButtonSecond = SAVE_TEXT_2;
+    public static final SettingsButtons saveButtonThird = SAVE_TEXT_3;
+    public static final SettingsButtons deleteButton = DELETE_TEXT;
+    public static final SettingsButtons deleteButtonSecond = DELETE_TEXT_2;
+    public static final SettingsButtons deleteButtonThird = DELETE_TEXT_3;
+    public static final SettingsButtons cancelButton = CANCEL_TEXT;
+    public static final SettingsButtons cancelButtonSecond = CANCEL_TEXT_2;
+    public static final SettingsButtons cancelButtonThird = CANCEL_TEXT_3;
 }

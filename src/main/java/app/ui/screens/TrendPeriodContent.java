@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.c_2;
 import app.fennevex.LazyItemScope;
 import app.tracker.ScreenContent2;
 import collections.ListsKt;
@@ -151,7 +151,7 @@ public final class TrendPeriodContent implements Function3 {
                 boolean changed = impl.changed(days);
                 Object action = impl.rememberedValue();
                 if (changed || action == ComposerCompanion.EMPTY) {
-                    action = new SelectionAction(days, period, 1);
+                    action = new SelectionAction(days, (Q.Z_2) period, 1);
                     impl.updateRememberedValue(action);
                 }
                 Function0 onClick = (Function0) action;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import N.U1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 /**
  * Column with two full-width text fields bound to the given states.
@@ -57,7 +57,7 @@ public final class TwoFieldInputContent implements B2.e_2 {
             // Flagged as an error only when d0 returns false for the current text and isEditable
             // is false.
             boolean firstError = !K2.g_2.d0((String) first.getValue()) && !isEditable;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = foundation.layout.c_2.a;
             c.T(5004770);
             Object firstCallback = c.I();
             Q.U_2 empty = Q.k_2.a;
@@ -69,7 +69,7 @@ public final class TwoFieldInputContent implements B2.e_2 {
             }
             B2.c_2 onFirstChange = (B2.c_2) firstCallback;
             c.q(false);
-            U1_2.a(weightUnit, onFirstChange, fillElement, false, null, ScreenLambdas.weightUnitLabelLambda, null,
+            U1_2.a(weightUnit, onFirstChange, fillElement, false, null, ScreenLambdas2.weightUnitLabelLambda, null,
                     null, null, firstError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1573296, 12779520, 8216504);
             Q.Z_2 second = secondField;
@@ -79,13 +79,13 @@ public final class TwoFieldInputContent implements B2.e_2 {
             c.T(5004770);
             Object secondCallback = c.I();
             if (secondCallback == empty) {
-                secondCallback = new StateUpdater(second, 1);
+                secondCallback = new StateUpdater(second, 0);
                 c.d0(secondCallback);
             }
             B2.c_2 onSecondChange = (B2.c_2) secondCallback;
             c.q(false);
             // The second field passes null where the first passes keyboardOptions.
-            U1_2.a(secondValue, onSecondChange, fillElement, false, null, ScreenLambdas.weightPromptLambda, null,
+            U1_2.a(secondValue, onSecondChange, fillElement, false, null, ScreenLambdas2.dateHintLambda, null,
                     null, null, secondError, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8249272);
             // Placed after both fields so that both are emitted before the column is closed.

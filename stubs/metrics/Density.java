@@ -1,0 +1,5 @@
+// Stand-in: Density (type of the platform local).
+package metrics;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in: LayoutDirection under this name (type of the platform local).
+package units;
+
+public interface TextMeasurer {
+}
