@@ -45,4 +45,9 @@ public class A_2 {
     public static void j(B2.a_2 onDismiss, B2.c_2 onSave, Q.l_2 composer, int changed) {
         app.ui.screens.SettingsScreenKt.AddFoodDialog(onDismiss, onSave, composer, changed);
     }
+
+    // napredak: DrawScope.drawText(layout, topLeft) for the chart labels
+    public static void F(l0.d_2 scope, L0.K layout, long topLeft) {
+        scope.text(layout.text, topLeft);
+    }
 }
