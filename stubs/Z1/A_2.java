@@ -50,4 +50,13 @@ public class A_2 {
     public static void F(l0.d_2 scope, L0.K layout, long topLeft) {
         scope.text(layout.text, topLeft);
     }
+
+    // fix3: WorkSpecKt.generationalId(workSpec)
+    public static i2.i_2 J(i2.m_2 workSpec) {
+        return new i2.i_2(workSpec.a, workSpec.generation);
+    }
+
+    // fix3: navigation's PopulateVisibleList; the stand-in NavHost tracks no entry lifecycles, so nothing to do
+    public static void p(java.util.List entries, java.util.Collection transitionsInProgress, Q.l_2 composer, int changed) {
+    }
 }

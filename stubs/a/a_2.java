@@ -21,4 +21,14 @@ public class a_2 {
     public static p0.e_2 o() {
         return p0.e_2.named("Filled.CheckCircle");
     }
+
+    // fix3: NavBackStackEntry.LocalOwnersProvider (d) and its SaveableStateProvider part (f); the stand-in
+    // NavHost keeps no per-entry owners, so both compose the content as it is
+    public static void d(Object entry, Z.c_2 holder, Object content, Q.l_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    public static void f(Z.c_2 holder, Object content, Q.l_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -80,4 +80,9 @@ public class ModifierChain implements p_2, app.concurrent.ElementModifier, app.c
     public String toString() {
         return elements.toString();
     }
+
+    // fix3: Modifier.then under its scrambled name
+    public ModifierChain e(Object other) {
+        return then(other);
+    }
 }

@@ -107,7 +107,7 @@ public final class ActionLambda implements B2.a_2 {
                     // same name. The position is the current step count, so the new step goes
                     // after the existing ones.
                     state.setValue(new KorakProtokola(0L, protocolState.protocol.getId(), "korak" + System.currentTimeMillis() % 10000, "",
-                            -1, null, false, ((List) stepsState.getValue()).size(), null, 0, 865, null));
+                            -1, "", false, ((List) stepsState.getValue()).size(), java.time.LocalTime.of(8, 0), 2));
                     return unit;
                 }
             case 5:

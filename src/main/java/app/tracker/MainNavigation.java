@@ -263,7 +263,7 @@ public abstract class MainNavigation {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            A1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b;
             // The model is scoped to the owner, so the same instance comes back on recomposition.
             MainViewModel mainViewModel = (MainViewModel) K2.h_2.N(C2.x_2.a(MainViewModel.class), owner, null, extras, composerImpl);

@@ -80,7 +80,7 @@ public class StateResetAction implements B2.a_2 {
                 // remaining arguments are passed as given.
                 LocalTime time = LocalTime.of(9, 0);
                 C2.l_2.d(time, "of(...)");
-                state.setValue(new Podsetnik(0L, "", null, time, null, false, 53, null));
+                state.setValue(new Podsetnik(0L, "", "✅", time, "1,2,3,4,5,6,7", true));
                 return unit;
             case 16:
                 state.setValue(Boolean.TRUE);

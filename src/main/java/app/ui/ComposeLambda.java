@@ -136,11 +136,11 @@ public final class ComposeLambda implements B2.e_2 {
                 Z_2 mealType = (Z_2) list;
                 Object onClick = composerImpl.I();
                 if (changed || onClick == empty) {
-                    SaveAction saveAction = new SaveAction(onSaved, selectedFood, viewModel, amountText, mealType);
+                    SaveAction saveAction = new SaveAction((kotlin.jvm.functions.Function0) onSaved, selectedFood, viewModel, amountText, mealType);
                     composerImpl.d0(saveAction);
                     onClick = saveAction;
                 }
-                B2.a_2 saveClick = (B2.a_2) onClick;
+                Object saveClick = onClick;
                 composerImpl.q(false);
                 i2_2.k(saveClick, null, enabled, null, null, null, SectionLambdas.saveButtonContent, composerImpl,
                         805306368, 506);
@@ -214,7 +214,7 @@ public final class ComposeLambda implements B2.e_2 {
                 // Otherwise shown stays null and the result list below is drawn instead.
                 Namirnica food = (Namirnica) selectedFood.getValue();
                 composerImpl.T(838228826);
-                n2.p_2 shown;
+                kotlin.Unit shown;
                 if (food == null) {
                     shown = null;
                 } else {

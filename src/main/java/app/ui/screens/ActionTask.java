@@ -8,7 +8,7 @@ import androidx.lifecycle.S_2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import work.impl.foreground.SystemForegroundService;
 
 import java.time.LocalDate;
 import java.util.List;

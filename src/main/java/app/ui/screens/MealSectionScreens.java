@@ -5,7 +5,7 @@ import A0.NodeFactory;
 import A0.NodeFactoryHolder;
 import A0.NodeSetter;
 import B.ComposerHelper;
-import B2.Action;
+import functions.Action;
 import B2.MealCallback;
 import C2.Checks;
 import E.ShapeDefaults;
@@ -98,12 +98,12 @@ public abstract class MealSectionScreens {
                 if(active) {
                     // The 112 box is larger than the 88 button, so the circle shows as a ring even
                     // at scale 1.0.
-                    BoxKt.a(androidx.compose.foundation.a_2.b(ScheduleKt.u(ModifierSet.G(androidx.compose.foundation.layout.c_2.h(ColumnScopeInstance.a,112),scale),ShapeDefaults.a),Color.b(0.16f,((N.O_2)$composer.l(LocalAppTypography.a)).a),ColorKt.a),$composer,0);
+                    BoxKt.a(foundation.a_2.b(ScheduleKt.u(ModifierSet.G(foundation.layout.c_2.h(ColumnScopeInstance.a,112),scale),ShapeDefaults.a),Color.b(0.16f,((N.O_2)$composer.l(LocalAppTypography.a)).a),ColorKt.a),$composer,0);
                 }
                 $composer.q(false);
             }
             // Sam taster ostaje stalne veličine.
-            Modifier modifier2=androidx.compose.foundation.layout.c_2.h(ColumnScopeInstance.a,88);
+            Modifier modifier2=foundation.layout.c_2.h(ColumnScopeInstance.a,88);
             Action onClick2=onClick;
             long it;
             // Each colour branch has its own group key, so switching active swaps cleanly between

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import result.ResultKt;
 import runtime.MutableState;
@@ -49,7 +49,7 @@ public final class SearchSubmitContinuation extends SuspendLambda implements Com
         ResultKt.throwOnFailure(obj);
         // The query is read once here; later edits do not affect the launched work.
         String queryText = (String) this.queryState.getValue();
-        StateUpdater responseUpdater = new StateUpdater(this.responseState, 23);
+        StateUpdater responseUpdater = new StateUpdater((Q.Z_2) this.responseState, 23);
         MainViewModel viewModel = this.viewModel;
         // Launched in the ViewModel's scope, so it is not tied to this coroutine and is cancelled
         // when the ViewModel is cleared; this method returns right after launching.

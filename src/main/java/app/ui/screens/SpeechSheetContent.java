@@ -10,9 +10,9 @@ import Q.W0_2;
 
 import android.speech.SpeechRecognizer;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import foundation.layout.FillElement;
+import foundation.layout.HorizontalAlignElement;
+import foundation.layout.LayoutWeightElement;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.tracker.DetailSheetContent;
@@ -66,9 +66,9 @@ public final class SpeechSheetContent implements B2.f_2 {
         C2.l_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Preskakanje kompozicije kada se ništa nije promenilo
         if (($changed & 0x11) != 16 || !((Q.p_2) $composer).y()) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = foundation.layout.c_2.a;
             float largeSpacing = 20;
-            c0.p_2 columnModifier = n1.G_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillMaxWidth,
+            c0.p_2 columnModifier = n1.G_2.j(foundation.layout.b_2.i(foundation.layout.b_2.h(fillMaxWidth,
                     largeSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7), n1.G_2.f($composer));
             c0.f_2 columnAlignment = c0.c_2.q;
             y.r_2 columnPolicy = y.q_2.a(y.j.c, columnAlignment, $composer, 48);
@@ -96,13 +96,13 @@ public final class SpeechSheetContent implements B2.f_2 {
                     composer, 6, 0, 65534);
 
             c0.m_2 modifier = c0.m_2.a;
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            y.c_2.a(composer, foundation.layout.c_2.b(modifier, 6));
 
             L0.O_2 exampleStyle = i2_2.p(composer).k;
             g3.b("Na primer: „pojeo sam dva jaja i sto grama hleba“, „težina osamdeset pet i po“, „LDL jedan zapeta dva“, ili „uzeo sam lek“.",
                     null, i2_2.o(composer).s, 0L, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, exampleStyle, composer, 0, 0, 65018);
 
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
+            y.c_2.a(composer, foundation.layout.c_2.b(modifier, largeSpacing));
 
             boolean listening = this.speechState.isListening();
             Q.i0_2 partialText = this.speechState.partialText;
@@ -129,7 +129,7 @@ public final class SpeechSheetContent implements B2.f_2 {
             MealSectionScreens.pulseButton(listening, amplitude, onStart, composer, 0);
 
             float mediumSpacing = 14;
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing));
+            y.c_2.a(composer, foundation.layout.c_2.b(modifier, mediumSpacing));
 
             // While listening, the partial transcript is used when d0 rejects it, and otherwise
             // the "Slušam…" placeholder. Outside listening, the hint is the empty string.
@@ -147,7 +147,7 @@ public final class SpeechSheetContent implements B2.f_2 {
             String listening2 = (String) this.speechState.error.getValue();
             composer.T(-1365713233);
             if (listening2 != null) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, 10));
                 long errorContainerColor = i2_2.o(composer).y;
                 Z2_2.a(null, E.e_2.a(12), errorContainerColor, 0L, 0.0F, 0.0F, Y.j.d(974750738, new ScreenContent2(listening2, 8), composer), composer,
                         12582912, 121);
@@ -159,7 +159,7 @@ public final class SpeechSheetContent implements B2.f_2 {
             String error = (String) this.hintState.getValue();
             composer.T(-1365694229);
             if (error != null) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, 10));
                 L0.O_2 errorStyle = i2_2.p(composer).k;
                 g3.b(error, null, i2_2.o(composer).s, 0L, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                         65018);
@@ -172,27 +172,27 @@ public final class SpeechSheetContent implements B2.f_2 {
             // while resultState holds a result. Before that, only the mic, the hint and the errors
             // are shown.
             if (mr != null) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, largeSpacing));
                 i2_2.f(null, 0.0F, 0L, composer, 0, 7);
                 float sectionSpacing = 16;
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, sectionSpacing));
 
                 L0.O_2 titleStyle = i2_2.p(composer).h;
                 g3.b("Prepoznato", new HorizontalAlignElement(itemAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 6, 0, 65532);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, 4));
                 String quoted = "„" + mr.text + "“";
                 L0.O_2 quoteStyle = i2_2.p(composer).l;
                 long quoteColor = i2_2.o(composer).s;
                 g3.b(quoted, new HorizontalAlignElement(itemAlignment), quoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0,
                         65528);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, 12));
 
                 composer.T(-1365655879);
                 // Rows come from displayItems(), while the note further down scans mr.items. The
                 // badge here and the note are driven by separate lists.
                 for (RecognizedItem it : (List<RecognizedItem>) mr.displayItems()) {
-                    c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                    c0.p_2 rowModifier = foundation.layout.b_2.h(foundation.layout.c_2.a,
                             0.0F, 5, 1);
                     c0.g_2 verticalAlignment = c0.c_2.n;
                     y.N_2 rowMeasurePolicy = y.M_2.a(y.j.a, verticalAlignment, composer, 48);
@@ -288,11 +288,11 @@ public final class SpeechSheetContent implements B2.f_2 {
                 composer.q(false);
 
                 float smallSpacing = 10;
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, smallSpacing));
                 W0_2 localColors = N.Q_2.a;
                 long bg$iv = ((N.O_2) composer.l(localColors)).c;
                 E.d_2 summaryShape = E.e_2.a(mediumSpacing);
-                Z2_2.a(androidx.compose.foundation.layout.c_2.a, summaryShape, bg$iv, 0L, 0.0F, 0.0F,
+                Z2_2.a(foundation.layout.c_2.a, summaryShape, bg$iv, 0L, 0.0F, 0.0F,
                         Y.j.d(645342120, new DetailSheetContent(8, mr), composer), composer, 12582918, 120);
                 composer.T(-1365580968);
                 Object items = mr.items;
@@ -302,7 +302,7 @@ public final class SpeechSheetContent implements B2.f_2 {
                     Iterator iterator = ((Iterable) items).iterator();
                     while (iterator.hasNext()) {
                         if (((RecognizedItem) iterator.next()).food == null) {
-                            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                            y.c_2.a(composer, foundation.layout.c_2.b(modifier, 8));
                             L0.O_2 noteStyle = ((n3) composer.l(o3.a)).l;
                             g3.b("Stavke označene kao „nepoznato“ nisu u bazi namirnica i računaju se kao 0 kcal. Možeš ih dodati u Podešavanjima.",
                                     null, ((N.O_2) composer.l(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
@@ -312,15 +312,15 @@ public final class SpeechSheetContent implements B2.f_2 {
                     }
                 }
                 composer.q(false);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, sectionSpacing));
 
                 L0.O_2 questionStyle = ((n3) composer.l(o3.a)).m;
                 g3.b("Koji obrok?", new HorizontalAlignElement(itemAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         questionStyle, composer, 6, 0, 65532);
                 float chipSpacing = 8;
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, chipSpacing));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, chipSpacing));
 
-                FillElement chipRowModifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement chipRowModifier = foundation.layout.c_2.a;
                 y.N_2 chipRowPolicy = y.M_2.a(new y.g_2(chipSpacing), rowAlignment, composer, 6);
                 int chipRowKey = composer.P;
                 Q.l0_2 chipRowLocals = composer.n();
@@ -371,7 +371,7 @@ public final class SpeechSheetContent implements B2.f_2 {
                 composer.q(false);
 
                 composer.q(true);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, 18));
 
                 y.N_2 buttonRowPolicy = y.M_2.a(new y.g_2(smallSpacing), rowAlignment, composer, 6);
                 int buttonRowKey = composer.P;
@@ -430,7 +430,7 @@ public final class SpeechSheetContent implements B2.f_2 {
             // notice follows the current device state.
             boolean recognitionUnavailable = ((SpeechRecognizer.isRecognitionAvailable(this.speechState.context)) ? false : true);
             if (recognitionUnavailable) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumSpacing));
+                y.c_2.a(composer, foundation.layout.c_2.b(modifier, mediumSpacing));
                 L0.O_2 unavailableStyle = ((n3) composer.l(o3.a)).l;
                 g3.b("Prepoznavanje govora nije dostupno. Proveri da li je instalirana Google aplikacija i da li je preuzet srpski jezik za glasovni unos.",
                         null, ((N.O_2) composer.l(N.Q_2.a)).w, 0L, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, unavailableStyle, composer, 0,

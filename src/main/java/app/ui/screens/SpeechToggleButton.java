@@ -10,7 +10,7 @@ import app.concurrent.ColumnScopeInstance;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.SizeKt;
 
 /** Ikonica i opis dugmeta zavise od toga da li je snimanje u toku. */
 public final class SpeechToggleButton implements ComposableContent {
