@@ -5,7 +5,7 @@ import A0.NodeFactory;
 import A0.NodeFactoryHolder;
 import A0.NodeSetter;
 import B.ComposerHelper;
-import functions.Action;
+import B2.Action;
 import B2.MealCallback;
 import C2.Checks;
 import E.ShapeDefaults;
@@ -51,7 +51,7 @@ public abstract class MealSectionScreens {
 
     // Dugme koje, dok je aktivno, iza sebe prikazuje pulsirajući krug;
     // samo dugme ne menja veličinu.
-    public static final void pulseButton(final boolean active, final float slot, final Action onClick, Composer composer, final int $changed) {
+    public static final void pulseButton(final boolean active, final float slot, final B2.a_2 onClick, Composer composer, final int $changed) {
         ComposerImpl $composer=(ComposerImpl)composer;
         $composer.U(-597294223);
         // Each parameter gets a change-state slot: active in bits 1-2, slot in bits 4-5, onClick
@@ -104,7 +104,7 @@ public abstract class MealSectionScreens {
             }
             // Sam taster ostaje stalne veličine.
             Modifier modifier2=foundation.layout.c_2.h(ColumnScopeInstance.a,88);
-            Action onClick2=onClick;
+            B2.a_2 onClick2=onClick;
             long it;
             // Each colour branch has its own group key, so switching active swaps cleanly between
             // the two.
@@ -131,7 +131,7 @@ public abstract class MealSectionScreens {
     }
 
     // Prozor za diktiranje; predloženi obrok zavisi od trenutnog sata.
-    public static final void mealPickerDialog(final MainViewModel vm, final VoiceInputController diktat, final Action zatvori, final MealCallback obavesti, Composer composer, final int $changed) {
+    public static final void mealPickerDialog(final MainViewModel vm, final VoiceInputController diktat, final B2.a_2 zatvori, final B2.c_2 obavesti, Composer composer, final int $changed) {
         Checks.e(vm,"vm");
         Checks.e(diktat,"diktat");
         Checks.e(zatvori,"zatvori");
