@@ -43,4 +43,9 @@ public class h_2 {
     public static void c(Object vm, Q.l_2 composer, int changed) {
         app.ui.screens.TodayScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
     }
+
+    // fix1: the Delete icon getter (Icons.Filled.Delete)
+    public static p0.e_2 x() {
+        return p0.e_2.named("Delete");
+    }
 }

@@ -472,4 +472,10 @@ public final class FormLabelLambda implements B2.e_2 {
             }
         }
     }
+
+    // fix1: the names TextStyles reads (goals and agent fields)
+    public static final FormLabelLambda captionLambda = targetWeightLabel;
+    public static final FormLabelLambda subtitleLambda = saturatedFatLabel;
+    public static final FormLabelLambda noticeLambda = serverAddressLabel;
+    public static final FormLabelLambda warningNoticeLambda = keyLabel;
 }

@@ -50,7 +50,7 @@ public final class ProtocolStepContent implements B2.e_2 {
             boolean changed = callbackChanged | composerImpl.j(step);
             Object cached = composerImpl.I();
             if (changed || cached == Q.k_2.a) {
-                ProtocolStepSaveAction protocolStepSaveAction = new ProtocolStepSaveAction(this.onChange, step, this.nameState, this.dosageState, this.frequencyState, this.notesState, this.reminderState, this.statusState);
+                ProtocolStepSaveAction protocolStepSaveAction = new ProtocolStepSaveAction((kotlin.jvm.functions.Function1) this.onChange, step, this.nameState, this.dosageState, this.frequencyState, this.notesState, this.reminderState, this.statusState);
                 composerImpl.d0(protocolStepSaveAction);
                 cached = protocolStepSaveAction;
             }

@@ -58,7 +58,7 @@ public final class ReminderToggleLambda implements B2.e_2 {
         changed |= impl.j(this.reminder);
         Object saveAction = impl.I();
         if (changed || saveAction == Q.k_2.a) {
-            saveAction = new ReminderSaveAction(this.onToggle, this.reminder, title, this.hourState, this.minuteState,
+            saveAction = new ReminderSaveAction((kotlin.jvm.functions.Function1) this.onToggle, this.reminder, title, this.hourState, this.minuteState,
                     this.daysState, this.activeState);
             impl.d0(saveAction);
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import java.util.Iterator;
 
@@ -226,7 +226,7 @@ public final class SettingsButtons implements B2.f_2 {
                     c0.m_2 modifier = c0.m_2.a;
                     // The padding of 16 applies inside the card around the whole column. The
                     // 8-unit spacers below only separate the heading, the examples and the note.
-                    c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
+                    c0.p_2 paddedModifier = foundation.layout.b_2.f(modifier, padding);
                     y.r_2 measurePolicy = y.q_2.a(y.j.c, c0.c_2.p, composer, 0);
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     // The composite key is read before the node is started. That way the value
@@ -264,7 +264,7 @@ public final class SettingsButtons implements B2.f_2 {
                     g3.b("Kako da diktira\u0161", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((n3) textComposer.l(typographyLocal)).h, composer, 6, 0, 65534);
                     float spacing = 8;
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                    y.c_2.a(composer, foundation.layout.c_2.b(modifier, spacing));
                     // The loop is wrapped in its own group with a fixed key and is closed by
                     // q(false) below. The number of example lines can then change without shifting
                     // the positions of the elements that follow. Keep the key constant and the
@@ -284,11 +284,11 @@ public final class SettingsButtons implements B2.f_2 {
                         // The changed value 48 flags the second argument, the modifier. The mask
                         // 65532 clears both the modifier bit and the style bit, so both passed
                         // values are used.
-                        g3.b(line, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 2, 1), 0L, 0L, null, 0L, null,
+                        g3.b(line, foundation.layout.b_2.h(modifier, 0.0F, 2, 1), 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, exampleStyle, composer, 48, 0, 65532);
                     }
                     composerImpl.q(false);
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                    y.c_2.a(composer, foundation.layout.c_2.b(modifier, spacing));
                     L0.O_2 noteStyle = ((n3) textComposer.l(o3.a)).l;
                     // This mask is 65530, which clears the color bit and the style bit. It must
                     // stay in step with the color and the noteStyle passed here.
@@ -309,7 +309,7 @@ public final class SettingsButtons implements B2.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 C2.l_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((Q.p_2) composer).y()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillModifier = foundation.layout.c_2.a;
                     E.d_2 shape = E.e_2.a(18);
                     W0_2 colorsLocal = N.Q_2.a;
                     // The card body comes from ScreenLambdas.CARD_BODY. This branch supplies only
@@ -393,7 +393,7 @@ public final class SettingsButtons implements B2.f_2 {
                     // The text is two lines joined by "\n", and both lines render as one Text in
                     // the same style and color.
                     g3.b("Obdelor \u00b7 verzija 1.0\nSvi podaci ostaju samo na ovom telefonu.",
-                            androidx.compose.foundation.layout.b_2.i(c0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L,
+                            foundation.layout.b_2.i(c0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                 } else {
                     ((Q.p_2) composer).O();
@@ -559,4 +559,17 @@ public final class SettingsButtons implements B2.f_2 {
     public static final SettingsButtons cancelButton = CANCEL_TEXT;
     public static final SettingsButtons cancelButtonSecond = CANCEL_TEXT_2;
     public static final SettingsButtons cancelButtonThird = CANCEL_TEXT_3;
+
+    // fix1: the names TextStyles reads
+    public static final SettingsButtons cancelButtonNinth = CANCEL_TEXT_9;
+    public static final SettingsButtons rescheduleRemindersButton = RESCHEDULE_REMINDERS_TEXT;
+    public static final SettingsButtons footerText = ABOUT_ITEM;
+    public static final SettingsButtons saveButtonSixth = SAVE_TEXT_6;
+    public static final SettingsButtons syncButton = SYNC_TEXT;
+    public static final SettingsButtons notificationSettingsButton = NOTIFICATION_SETTINGS_TEXT;
+    public static final SettingsButtons exactAlarmsButton = EXACT_ALARMS_TEXT;
+    public static final SettingsButtons batterySavingButton = BATTERY_SAVER_TEXT;
+    public static final SettingsButtons emphasisLambda = SAVE_TEXT_4;
+    public static final SettingsButtons dialogBodyLambda = CANCEL_TEXT_5;
+    public static final SettingsButtons settingsTitleItem = SETTINGS_TITLE_ITEM;
 }

@@ -54,7 +54,7 @@ public abstract class TextStyles {
     public static final Y.d_2 bodyMediumStyle = new Y.d_2(
             1964451935,
             false,
-            DialogContentLambda.checkConnectionLambda);
+            DialogContentLambda.CheckConnectionLambda);
     public static final Y.d_2 bodySmallStyle = new Y.d_2(
             1661511969,
             false,
@@ -77,46 +77,21 @@ public abstract class TextStyles {
      * noticeStyle, noticeSmallStyle, warningNoticeStyle and helperStyle.
      */
     public static final Y.d_2 captionStyle = new Y.d_2(-1837658300, false, FormLabelLambda.captionLambda);
-    public static final Y.d_2 overlineStyle = new Y.d_2(416633891, false, FormContentLambda.overlineLambda);
+    public static final Y.d_2 overlineStyle = new Y.d_2(416633891, false, FormContentLambda.ldlTargetLabel);
     public static final Y.d_2 subtitleStyle = new Y.d_2(-1624041214, false, FormLabelLambda.subtitleLambda);
-    public static final Y.d_2 subtitleSmallStyle = new Y.d_2(630250977, false, FormContentLambda.subtitleSmallLambda);
+    public static final Y.d_2 subtitleSmallStyle = new Y.d_2(630250977, false, FormContentLambda.maxCholesterolLabel);
     public static final Y.d_2 emphasisStyle = new Y.d_2(-2037630057, false, SettingsButtons.emphasisLambda);
-    public static final Y.d_2 emphasisSmallStyle = new Y.d_2(1736461662, false, DialogContentLambda.emphasisSmallLambda);
-    public static final Y.d_2 hintStyle = new Y.d_2(-1924913103, false, SettingsButtons.hintLambda);
-    public static final Y.d_2 errorStyle = new Y.d_2(-117686913, false, FormLabelLambda.errorLambda);
-    public static final Y.d_2 successStyle = new Y.d_2(-1646313816, false, FormLabelLambda.successLambda);
-    public static final Y.d_2 warningStyle = new Y.d_2(231793915, false, FormContentLambda.warningLambda);
-    public static final Y.d_2 infoStyle = new Y.d_2(472737159, false, FormContentLambda.infoLambda);
-    public static final Y.d_2 linkStyle = new Y.d_2(-1703179162, false, FormLabelLambda.linkLambda);
-    public static final Y.d_2 linkSmallStyle = new Y.d_2(415871813, false, FormContentLambda.linkSmallLambda);
-    public static final Y.d_2 buttonStyle = new Y.d_2(392071313, false, DialogContentLambda.buttonLambda);
-    public static final Y.d_2 buttonSmallStyle = new Y.d_2(680890703, false, DialogContentLambda.buttonSmallLambda);
-    public static final Y.d_2 toolbarStyle = new Y.d_2(1820486314, false, FormContentLambda.toolbarLambda);
-    public static final Y.d_2 menuStyle = new Y.d_2(11255417, false, FormContentLambda.menuLambda);
-    public static final Y.d_2 menuSmallStyle = new Y.d_2(344439842, false, FormContentLambda.menuSmallLambda);
-    public static final Y.d_2 tabStyle = new Y.d_2(209857153, false, FormContentLambda.tabLambda);
-    public static final Y.d_2 tabSmallStyle = new Y.d_2(-602803628, false, FormLabelLambda.tabSmallLambda);
-    public static final Y.d_2 dialogTitleStyle = new Y.d_2(-1880914713, false, SettingsButtons.dialogTitleLambda);
+    public static final Y.d_2 entrySubmitLabel = new Y.d_2(392071313, false, SettingsButtons.SAVE_TEXT_5);
+    public static final Y.d_2 buttonSmallStyle = new Y.d_2(680890703, false, SettingsButtons.CANCEL_TEXT_7);
+    public static final Y.d_2 formSubmitLabel = new Y.d_2(-1880914713, false, SettingsButtons.SAVE_TEXT_7);
     public static final Y.d_2 dialogBodyStyle = new Y.d_2(120971557, false, SettingsButtons.dialogBodyLambda);
-    public static final Y.d_2 snackbarStyle = new Y.d_2(-2061964480, false, FormLabelLambda.snackbarLambda);
-    public static final Y.d_2 tooltipStyle = new Y.d_2(1744954575, false, FormContentLambda.tooltipLambda);
-    public static final Y.d_2 inputStyle = new Y.d_2(1534208696, false, FormContentLambda.inputLambda);
-    public static final Y.d_2 dropdownStyle = new Y.d_2(929648971, false, FormContentLambda.dropdownLambda);
-    public static final Y.d_2 chipStyle = new Y.d_2(-650067241, false, FormLabelLambda.chipLambda);
-    public static final Y.d_2 cardTitleStyle = new Y.d_2(961143147, false, FormContentLambda.cardTitleLambda);
-    public static final Y.d_2 cardBodyStyle = new Y.d_2(-2127153260, false, FormLabelLambda.cardBodyLambda);
-    public static final Y.d_2 listItemStyle = new Y.d_2(-89296812, false, FormLabelLambda.listItemLambda);
-    public static final Y.d_2 listHeaderStyle = new Y.d_2(-119742403, false, FormLabelLambda.listHeaderLambda);
-    public static final Y.d_2 badgeStyle = new Y.d_2(1460624118, false, FormContentLambda.badgeLambda);
-    public static final Y.d_2 switchLabelStyle = new Y.d_2(-723651819, false, FormLabelLambda.switchLabelLambda);
-    public static final Y.d_2 sliderLabelStyle = new Y.d_2(-1328211544, false, FormLabelLambda.sliderLabelLambda);
-    public static final Y.d_2 dateStyle = new Y.d_2(1689357401, false, DialogContentLambda.dateLambda);
-    public static final Y.d_2 timeStyle = new Y.d_2(407185115, false, DialogContentLambda.timeLambda);
-    public static final Y.d_2 footnoteStyle = new Y.d_2(248198560, false, FormContentLambda.footnoteLambda);
+    public static final Y.d_2 leadingButtonLabel = new Y.d_2(1689357401, false, SettingsButtons.DELETE_TEXT);
+    public static final Y.d_2 timeStyle = new Y.d_2(407185115, false, SettingsButtons.CANCEL_TEXT_6);
+    public static final Y.d_2 trailingButtonLabel = new Y.d_2(248198560, false, SettingsButtons.CANCEL_TEXT);
     public static final Y.d_2 noticeStyle = new Y.d_2(-1751458447, false, FormLabelLambda.noticeLambda);
-    public static final Y.d_2 noticeSmallStyle = new Y.d_2(902613502, false, FormContentLambda.noticeSmallLambda);
+    public static final Y.d_2 noticeSmallStyle = new Y.d_2(902613502, false, FormContentLambda.exampleUrlHint);
     public static final Y.d_2 warningNoticeStyle = new Y.d_2(-1775836888, false, FormLabelLambda.warningNoticeLambda);
-    public static final Y.d_2 helperStyle = new Y.d_2(1871699573, false, FormContentLambda.helperLambda);
+    public static final Y.d_2 helperStyle = new Y.d_2(1871699573, false, FormContentLambda.apiKeyEnvLabel);
     /**
      * What a field carries depends on the lambda it wraps, not on its name. These three wrap
      * settingsTitleItem, editEntryButton and editReminderButton. Check the lambda before reusing a

@@ -65,7 +65,7 @@ public final class TherapyContent implements B2.e_2 {
             boolean changed = callbackChanged | composerImpl.j(therapy);
             Object cached = composerImpl.I();
             if (changed || cached == Q.k_2.a) {
-                TherapySaveAction therapySaveAction = new TherapySaveAction(this.onDismiss, therapy, this.nameState, this.dosageState, this.frequencyState, this.startState, this.endState, this.notesState, this.unitState, this.reminderState, this.timeState, this.statusState, this.doseState, this.intervalState, this.countState, this.labelState);
+                TherapySaveAction therapySaveAction = new TherapySaveAction((kotlin.jvm.functions.Function1) this.onDismiss, therapy, this.nameState, this.dosageState, this.frequencyState, this.startState, this.endState, this.notesState, this.unitState, this.reminderState, this.timeState, this.statusState, this.doseState, this.intervalState, this.countState, this.labelState);
                 composerImpl.d0(therapySaveAction);
                 cached = therapySaveAction;
             }

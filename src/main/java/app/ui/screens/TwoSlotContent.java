@@ -81,11 +81,11 @@ public final class TwoSlotContent implements B2.e_2 {
     private Y.d_2 topContent() {
         switch (this.kind) {
             case 0:
-                return ScreenLambdas.leadingButtonContent;
+                return ScreenLambdas.Lambda2;
             case 1:
-                return ScreenLambdas.leadingActionContent;
+                return ScreenLambdas.Lambda17;
             case 2:
-                return ScreenLambdas.leadingChoiceContent;
+                return ScreenLambdas.Lambda28;
             default:
                 return TextStyles.leadingButtonLabel;
         }
@@ -94,11 +94,11 @@ public final class TwoSlotContent implements B2.e_2 {
     private Y.d_2 bottomContent() {
         switch (this.kind) {
             case 0:
-                return ScreenLambdas.trailingButtonContent;
+                return ScreenLambdas.Lambda3;
             case 1:
-                return ScreenLambdas.trailingActionContent;
+                return ScreenLambdas.Lambda18;
             case 2:
-                return ScreenLambdas.trailingChoiceContent;
+                return ScreenLambdas.Lambda29;
             default:
                 return TextStyles.trailingButtonLabel;
         }
