@@ -59,7 +59,7 @@ public final class CardContent implements ComposeFunction {
                 // Bits 0 and 4 decide skipping: the body is skipped only when recomposition is not
                 // forced, the receiver is unchanged, and the composer can skip.
                 if (($changed & 17) != 16 || !((ComposerImpl) $composer).y()) {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.f(ColumnScopeInstance.a, (float) 12);
+                    Modifier modifier = foundation.layout.b_2.f(ColumnScopeInstance.a, (float) 12);
                     Namirnica food = (Namirnica) this.target;
                     MeasurePolicy2 measurePolicy = BoxKt2.a(Arrangement.c, AlignmentCompanion.p, $composer, 0);
                     ComposerImpl impl = (ComposerImpl) $composer;
@@ -109,7 +109,7 @@ public final class CardContent implements ComposeFunction {
                     DateLabels.showLabeledValue("Prvo preuzimanje (sidro)", format2, null, 0, $composer2, 6, 12);
                     // Zero or a negative interval shows "ne traži se" instead of a cycle number.
                     DateLabels.showLabeledValue("Laboratorija", protokol.getLabSvakiNCiklusa() > 0 ? ComposerHelper.k(protokol.getLabSvakiNCiklusa(), "svaki ", ". ciklus") : "ne traži se", null, 0, $composer2, 6, 12);
-                    SpacerKt.a($composer2, androidx.compose.foundation.layout.c_2.b(ColumnScopeInstance.a, (float) 8));
+                    SpacerKt.a($composer2, foundation.layout.c_2.b(ColumnScopeInstance.a, (float) 8));
                     CompositionLocalKey local2 = LocalAppColors.a;
                     ComposerImpl impl2 = (ComposerImpl) $composer2;
                     L0.O_2 style = ((AppColors) impl2.l(local2)).l;

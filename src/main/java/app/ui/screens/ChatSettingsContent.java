@@ -7,7 +7,7 @@ import N.o3;
 
 import Q.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 /**
  * Draws the chat switch with its label, two editable notice fields and a hint line. isChatEnabled
@@ -96,8 +96,8 @@ public final class ChatSettingsContent implements B2.e_2 {
             $composer2.d0(object3);
         }
         $composer2.q(false);
-        androidx.compose.material3.a_2.a(value, (B2.c_2) object3, null, false, null, $composer, 48);
-        y.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(spacing));
+        material3.a_2.a(value, (B2.c_2) object3, null, false, null, $composer, 48);
+        y.c_2.a($composer, foundation.layout.c_2.l(spacing));
         g3.b("Uključi razgovor", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         $composer2.q(true);
         Q.Z_2 noticeState = this.noticeState;
@@ -106,7 +106,7 @@ public final class ChatSettingsContent implements B2.e_2 {
         // text. It uses the constructor flag, not chatEnabledState, so flipping the switch changes
         // nothing until a new instance is built.
         boolean isMutableByEdit = !K2.g_2.d0((String) noticeState.getValue()) && !this.isChatEnabled;
-        FillElement fillAllWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillAllWidth = foundation.layout.c_2.a;
         $composer2.T(5004770);
         Object object4 = $composer2.I();
         if (object4 == Q.k_2.a) {

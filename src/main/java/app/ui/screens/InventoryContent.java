@@ -11,7 +11,7 @@ import Q.W0_2;
 
 import app.tracker.ScreenContent2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class InventoryContent implements B2.e_2 {
          Q.Z_2 stockText = this.stockText;
          // The state must hold a String. Any other value type throws ClassCastException here.
          String stock = (String) stockText.getValue();
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement fillWidth = foundation.layout.c_2.a;
          composerImpl.T(5004770);
          Object stockUpdater = composerImpl.I();
          Q.U_2 empty = Q.k_2.a;
@@ -188,7 +188,7 @@ public final class InventoryContent implements B2.e_2 {
          // Only the new-box field receives this flag. The other fields pass a constant false in
          // the same argument position.
          boolean editable = !this.locked;
-         FillElement inventoryFieldWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement inventoryFieldWidth = foundation.layout.c_2.a;
          composerImpl.T(5004770);
          Object newBoxUpdater = composerImpl.I();
          if (newBoxUpdater == empty) {
@@ -225,7 +225,7 @@ public final class InventoryContent implements B2.e_2 {
          composerImpl.q(false);
          U1_2.a(remainder, onRemainderChange, inventoryFieldWidth, false, null, ScreenLambdas.remainderLabel, null, null, ScreenLambdas.remainderTrailing, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 12583296, 8253368);
          float dividerPadding = 4;
-         i2_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
+         i2_2.f(foundation.layout.b_2.h(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
          W0_2 typographyLocal = o3.a;
          g3.b("Stanje kutije", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((n3) composerImpl.l(typographyLocal)).h, composerImpl, 6, 0, 65534);
          y.b_2 rowStartArrangement = y.j.a;
@@ -300,7 +300,7 @@ public final class InventoryContent implements B2.e_2 {
          U1_2.a(freeSale, onFreeSaleChange, inventoryFieldWidth, false, null, ScreenLambdas.freeSaleLabel, null, null, null, false, null, freeSaleKeyboard, null, true, 0, 0, null, null, composerImpl, 1573296, 12779520, 8224696);
          // This is the same divider, with the same dividerPadding, as the one above the box-state
          // heading.
-         i2_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
+         i2_2.f(foundation.layout.b_2.h(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
          g3.b("Nabavka nove kutije", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((n3) composerImpl.l(typographyLocal)).h, composerImpl, 6, 0, 65534);
          y.N_2 sourceRowPolicy = y.M_2.a(new y.g_2(chipSpacing), rowAlignment, composerImpl, 6);
          int sourceKeyHash = composerImpl.P;
@@ -343,7 +343,7 @@ public final class InventoryContent implements B2.e_2 {
          Q.Z_2 institutionText = this.institutionText;
          String institution = (String) institutionText.getValue();
          F.Y_2 institutionKeyboard = new F.Y_2(3, 123);
-         FillElement institutionFieldWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement institutionFieldWidth = foundation.layout.c_2.a;
          composerImpl.T(5004770);
          Object institutionUpdater = composerImpl.I();
          if (institutionUpdater == empty) {
@@ -385,7 +385,7 @@ public final class InventoryContent implements B2.e_2 {
             // The raw list is cast element by element. An entry that is not a Ustanova throws
             // ClassCastException inside this loop.
             for (Ustanova ustanova : (List<Ustanova>) institutions) {
-               FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
+               FillElement itemWidth = foundation.layout.c_2.a;
                y.N_2 itemRowPolicy = y.M_2.a(y.j.a, itemAlignment, composerImpl, 48);
                int itemKeyHash = composerImpl.P;
                Q.l0_2 itemLocalMap = composerImpl.n();
@@ -440,7 +440,7 @@ public final class InventoryContent implements B2.e_2 {
          composerImpl.q(false);
          Q.Z_2 therapyText = this.therapyText;
          String therapy = (String) therapyText.getValue();
-         FillElement therapyFieldWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement therapyFieldWidth = foundation.layout.c_2.a;
          composerImpl.T(5004770);
          Object therapyUpdater = composerImpl.I();
          if (therapyUpdater == empty) {
@@ -485,8 +485,8 @@ public final class InventoryContent implements B2.e_2 {
 
          B2.c_2 onActiveChange = (B2.c_2) activeUpdater;
          composerImpl.q(false);
-         androidx.compose.material3.a_2.a(active, onActiveChange, null, false, null, composerImpl, 48);
-         y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(spacing));
+         material3.a_2.a(active, onActiveChange, null, false, null, composerImpl, 48);
+         y.c_2.a(composerImpl, foundation.layout.c_2.l(spacing));
          g3.b("Terapija je aktivna", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          // Closes the switch row first, then the outer column opened at the top.
          composerImpl.q(true);

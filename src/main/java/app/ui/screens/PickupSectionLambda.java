@@ -7,7 +7,7 @@ import N.o3;
 import Q.V0_2;
 import Q.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import app.chart.DateLabels;
 import app.nutrition.model.ReminderStatus;
@@ -73,7 +73,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                         boolean hasLab = protokol.hasLab;
                         c0.m_2 modifier = c0.m_2.a;
                         if (hasLab) {
-                            y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                            y.c_2.a(composerImpl, foundation.layout.c_2.b(modifier, 4));
                             DateLabels.showLabeledValue("ovaj ciklus tra\u017ei i laboratoriju", Palette.d, null,
                                     composerImpl, 54);
                         }
@@ -82,7 +82,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                         // again as the bottom padding of every step's content, so changing it
                         // moves both.
                         float sectionGap = 14;
-                        y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, sectionGap));
+                        y.c_2.a(composerImpl, foundation.layout.c_2.b(modifier, sectionGap));
                         // size is read once before the loop, so the list must not change while it
                         // runs.
                         int size = koraci.size();
@@ -105,7 +105,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                             // The same status colour fills the dot and the status label, so the
                             // two always match.
                             long pozadina = DateLabels.statusColor(status);
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = foundation.layout.c_2.a;
                             y.b_2 top = y.j.a;
                             y.N_2 columnPolicy = y.M_2.a(top, c0.c_2.m, composerImpl, 0);
                             int columnHash = composerImpl.P;
@@ -136,7 +136,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                             c0.f_2 centerVertically = c0.c_2.q;
                             // The timeline column is 30 wide, which leaves room for the larger 20
                             // dot.
-                            c0.p_2 timelineModifier = androidx.compose.foundation.layout.c_2.l(30);
+                            c0.p_2 timelineModifier = foundation.layout.c_2.l(30);
                             y.d_2 start = y.j.c;
                             y.r_2 timelinePolicy = y.q_2.a(start, centerVertically, composerImpl, 48);
                             int timelineHash = composerImpl.P;
@@ -154,14 +154,14 @@ public final class PickupSectionLambda implements B2.f_2 {
                                 B.q_2.s(timelineHash, composerImpl, timelineHash, setCompositeHash);
                             }
                             Q.b_2.u(setModifier, composerImpl, timelineMaterialized);
-                            c0.p_2 dotPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                            c0.p_2 dotPadding = foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                             ReminderStatus done = ReminderStatus.ZAVRSEN;
                             // Completed steps get a 20 dot, all others 16, each with 4 of top
                             // padding.
-                            c0.p_2 dotShape = ScheduleKt.clip(androidx.compose.foundation.layout.c_2.h(dotPadding,
+                            c0.p_2 dotShape = ScheduleKt.clip(foundation.layout.c_2.h(dotPadding,
                                     status == done ? (float) 20 : 16), E.e_2.a);
                             d1.c_2 rectangle = j0.D_2.a;
-                            c0.p_2 dotModifier = androidx.compose.foundation.a_2.b(dotShape, pozadina, rectangle);
+                            c0.p_2 dotModifier = foundation.a_2.b(dotShape, pozadina, rectangle);
                             y0.F_2 boxPolicy = y.n_2.d(c0.c_2.h, false);
                             int boxHash = composerImpl.P;
                             Q.l0_2 boxLocals = composerImpl.n();
@@ -184,7 +184,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                             if (status == done) {
                                 p0.e_2 checkIcon = ScheduleKt.checkmarkIcon();
                                 long iconTint = j0.q_2.c;
-                                N.A0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 13), iconTint,
+                                N.A0_2.a(checkIcon, null, foundation.layout.c_2.h(modifier, 13), iconTint,
                                         composerImpl, 3504, 0);
                             }
                             composerImpl.q(false);
@@ -193,20 +193,20 @@ public final class PickupSectionLambda implements B2.f_2 {
                             // The connector is drawn only while idx is below o2.m_2.p(koraci). Its
                             // size is 2 wide by 52 tall.
                             if (idx < o2.m_2.p(koraci)) {
-                                c0.p_2 lineModifier = androidx.compose.foundation.layout.c_2.b(
-                                        androidx.compose.foundation.layout.c_2.l(2), 52);
+                                c0.p_2 lineModifier = foundation.layout.c_2.b(
+                                        foundation.layout.c_2.l(2), 52);
                                 composerImpl.T(-1783023621);
                                 // Completed steps use Palette.a for the connector. Others use a
                                 // colour from the current colour scheme with 0.35 applied.
                                 long lineColor = status == done ? Palette.a
                                         : j0.q_2.b(0.35F, ((N.O_2) composerImpl.l(N.Q_2.a)).A);
                                 composerImpl.q(false);
-                                y.n_2.a(androidx.compose.foundation.a_2.b(lineModifier, lineColor, rectangle), composerImpl, 0);
+                                y.n_2.a(foundation.a_2.b(lineModifier, lineColor, rectangle), composerImpl, 0);
                             }
                             composerImpl.q(false);
                             composerImpl.q(true);
                             float gap = 10;
-                            y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(gap));
+                            y.c_2.a(composerImpl, foundation.layout.c_2.l(gap));
                             y.O_2 rowScope = y.O_2.a;
                             c0.p_2 contentModifier = ScheduleKt.clip(y.O_2.a(rowScope, modifier), E.e_2.a(gap));
                             composerImpl.T(-1633490746);
@@ -225,8 +225,8 @@ public final class PickupSectionLambda implements B2.f_2 {
                             float horizontalPadding = 2;
                             // Padding works out to 2 on the left and right, 0 on top, and
                             // sectionGap (14) at the bottom, which spaces consecutive steps.
-                            c0.p_2 clickableModifier = androidx.compose.foundation.layout.b_2.i(
-                                    androidx.compose.foundation.a_2.e(contentModifier, null, onClick, 7), horizontalPadding,
+                            c0.p_2 clickableModifier = foundation.layout.b_2.i(
+                                    foundation.a_2.e(contentModifier, null, onClick, 7), horizontalPadding,
                                     0.0F, horizontalPadding, sectionGap, 2);
                             y.r_2 contentPolicy = y.q_2.a(start, c0.c_2.p, composerImpl, 0);
                             int contentHash = composerImpl.P;
@@ -282,7 +282,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                             // The 3 spacer and the details text appear together or not at all,
                             // depending on d0 of the details.
                             if (!K2.g_2.d0(step.getDetalji())) {
-                                y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 3));
+                                y.c_2.a(composerImpl, foundation.layout.c_2.b(modifier, 3));
                                 String detalji = step.getDetalji();
                                 L0.O_2 detailStyle = ((n3) composerImpl.l(stepTypographyKey)).l;
                                 g3.b(detalji, null, ((N.O_2) composerImpl.l(colorSchemeKey)).s, 0L, null, 0L, null, null, 0L,

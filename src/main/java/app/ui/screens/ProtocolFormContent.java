@@ -8,8 +8,8 @@ import N.o3;
 
 import Q.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import foundation.layout.FillElement;
+import foundation.layout.LayoutWeightElement;
 
 import rs.obdelor.data.Ciljevi;
 
@@ -121,7 +121,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 Q.Z_2 name = this.nameState;
                 String nameValue = (String) name.getValue();
                 F.Y_2 nameKeyboard = new F.Y_2(3, 123);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = foundation.layout.c_2.a;
                 // Each field follows the same steps. T(5004770) opens, the slot is read, and a
                 // FieldStateSetter is created and stored only if the slot is empty, then q(false)
                 // closes. The setter is built once and reused on later passes. Each T must keep
@@ -195,7 +195,7 @@ public final class ProtocolFormContent implements B2.e_2 {
                 U1_2.a(alarmValue, onAlarmChange, fillWidth, false, null, TextStyles.subtitleSmallStyle, null, null, null, false, null, alarmKeyboard, null, true, 0, 0,
                         null, null, composer, 1573296, 12779520, 8224696);
 
-                i2_2.f(androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
+                i2_2.f(foundation.layout.b_2.h(baseModifier, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
                 W0_2 typographyKey = o3.a;
                 g3.b("Obdelor zove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((n3) composerImpl.l(typographyKey)).h, composer,
                         6, 0, 65534);
@@ -234,10 +234,10 @@ public final class ProtocolFormContent implements B2.e_2 {
                 }
                 B2.c_2 onMedicineChange = (B2.c_2) medicineSetter;
                 composerImpl.q(false);
-                androidx.compose.material3.a_2.a(medicineChecked, onMedicineChange, null, false, null, composer, 48);
+                material3.a_2.a(medicineChecked, onMedicineChange, null, false, null, composer, 48);
                 // The same spacing of 10 sets the gap between column children and the gap between
                 // each checkbox and its label.
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
+                y.c_2.a(composer, foundation.layout.c_2.l(spacing));
                 g3.b("Za lekove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 // Closes the first row, so the second row is a sibling in the column rather than
                 // nested in the first row.
@@ -269,8 +269,8 @@ public final class ProtocolFormContent implements B2.e_2 {
                 }
                 B2.c_2 onExamChange = (B2.c_2) examSetter;
                 composerImpl.q(false);
-                androidx.compose.material3.a_2.a(examChecked, onExamChange, null, false, null, composer, 48);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
+                material3.a_2.a(examChecked, onExamChange, null, false, null, composer, 48);
+                y.c_2.a(composer, foundation.layout.c_2.l(spacing));
                 g3.b("Za komisiju i preglede", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 131070);
                 // Closes the second row.

@@ -5,7 +5,7 @@ import N.g3;
 import N.n3;
 import N.o3;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ReminderEditor implements B2.e_2 {
         Q.b_2.u(setModifier, composer, columnModifier);
         Q.Z_2 title = this.titleState;
         String titleValue = (String) title.getValue();
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = foundation.layout.c_2.a;
         // Each field callback is created only while its slot is empty and is never rebuilt
         // afterwards, so it stays built around the first state holder it saw.
         impl.T(5004770);
@@ -218,8 +218,8 @@ public final class ReminderEditor implements B2.e_2 {
 
         B2.c_2 activeCallback = (B2.c_2) activeSetter;
         impl.q(false);
-        androidx.compose.material3.a_2.a(isActive, activeCallback, null, false, null, composer, 48);
-        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
+        material3.a_2.a(isActive, activeCallback, null, false, null, composer, 48);
+        y.c_2.a(composer, foundation.layout.c_2.l(spacing));
         g3.b("Podsetnik je uključen", null, 0L, 0L,
                 null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 6, 0, 131070);

@@ -11,8 +11,8 @@ import Q.W0_2;
 import app.chart.DateLabels;
 import app.core.ViewModelAction;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import foundation.layout.FillElement;
+import foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class ReminderSections implements B2.f_2 {
                     // An empty step list emits nothing at all. Unlike case 2, this case has no
                     // placeholder message.
                     for (KorakProtokola korakProtokola : (List<KorakProtokola>) this.itemsState.getValue()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = foundation.layout.c_2.a;
                         Q.p_2 composerImpl = (Q.p_2) composer;
                         // This T call and the q(false) after the remembered action must stay
                         // paired. Adding an early exit between them would unbalance the group.
@@ -96,7 +96,7 @@ public final class ReminderSections implements B2.f_2 {
 
                         B2.a_2 onClick = (B2.a_2) rememberedValue;
                         composerImpl.q(false);
-                        c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(fillElement, null, onClick, 7), 0.0F, 8, 1);
+                        c0.p_2 padding = foundation.layout.b_2.h(foundation.a_2.e(fillElement, null, onClick, 7), 0.0F, 8, 1);
                         c0.g_2 alignment = c0.c_2.n;
                         y.N_2 measurePolicy = y.M_2.a(y.j.a, alignment, composerImpl, 48);
                         int i2 = composerImpl.P;
@@ -174,7 +174,7 @@ public final class ReminderSections implements B2.f_2 {
                         composerImpl.q(true);
                         p0.e_2 icon = s0.c_2.E();
                         long iconColor = ((N.O_2) composerImpl.l(compositionLocalKey2)).A;
-                        c0.p_2 m = androidx.compose.foundation.layout.c_2.h(c0.m_2.a, 18);
+                        c0.p_2 m = foundation.layout.c_2.h(c0.m_2.a, 18);
                         N.A0_2.a(icon, null, m, iconColor, composerImpl, 432, 0);
                         composerImpl.q(true);
                         i2_2.f(null, 0.0F, 0L, composerImpl, 0, 7);
@@ -206,7 +206,7 @@ public final class ReminderSections implements B2.f_2 {
                         Q.p_2 composerImpl = (Q.p_2) composer;
                         composerImpl.T(1533081747);
                         for (Podsetnik podsetnik : (List<Podsetnik>) items.getValue()) {
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillElement = foundation.layout.c_2.a;
                             composerImpl.T(-1633490746);
                             boolean changed = composerImpl.j(podsetnik);
                             Object rememberedValue = composerImpl.I();
@@ -217,11 +217,11 @@ public final class ReminderSections implements B2.f_2 {
 
                             B2.a_2 onClick = (B2.a_2) rememberedValue;
                             composerImpl.q(false);
-                            c0.p_2 clickable = androidx.compose.foundation.a_2.e(fillElement, null, onClick, 7);
+                            c0.p_2 clickable = foundation.a_2.e(fillElement, null, onClick, 7);
                             // The same 8 is used for the row's vertical padding and for the gap
                             // before the time.
                             float spacing = 8;
-                            c0.p_2 padding = androidx.compose.foundation.layout.b_2.h(clickable, 0.0F, spacing, 1);
+                            c0.p_2 padding = foundation.layout.b_2.h(clickable, 0.0F, spacing, 1);
                             c0.g_2 alignment = c0.c_2.n;
                             y.N_2 measurePolicy = y.M_2.a(y.j.a, alignment, composerImpl, 48);
                             int keyHash = composerImpl.P;
@@ -258,7 +258,7 @@ public final class ReminderSections implements B2.f_2 {
                                 DateLabels.showTag("isklju\u010den", ((N.O_2) composerImpl.l(N.Q_2.a)).A, null, composerImpl, 6);
                             }
                             composerImpl.q(false);
-                            y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(spacing));
+                            y.c_2.a(composerImpl, foundation.layout.c_2.l(spacing));
                             // This uses the same two-digit time format as the step list, so 9:30
                             // shows as "09:30".
                             String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(podsetnik.getVreme().getHour()), Integer.valueOf(podsetnik.getVreme().getMinute())}, 2));
