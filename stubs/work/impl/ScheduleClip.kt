@@ -4,4 +4,7 @@
 
 package work.impl
 
-fun clip(modifier: app.concurrent.Modifier, shape: Any?): app.concurrent.Modifier = modifier
+fun clip(modifier: app.concurrent.Modifier, shape: Any?): c0.p_2 = modifier as c0.p_2
+
+// fix2: Icons.Filled.Check (a done step's dot)
+fun checkmarkIcon(): p0.e_2 = p0.e_2.named("Check")

@@ -101,7 +101,7 @@ public final class CardContent implements ComposeFunction {
                 ProtocolState state = (ProtocolState) this.target;
                 Checks.e(cardScope2, "$this$Odeljak");
                 if (($changed2 & 17) != 16 || !((ComposerImpl) $composer2).y()) {
-                    Protokol protokol = state.a;
+                    Protokol protokol = state.protocol;
                     DateLabels.showLabeledValue("Dužina ciklusa", protokol.getCiklusDana() + " dana", null, 0, $composer2, 6, 12);
                     String format2 = protokol.getSidro().format(DateLabels.dateFormat);
                     // Fails fast if the formatter returns null.

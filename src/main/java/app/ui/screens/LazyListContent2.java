@@ -66,7 +66,7 @@ public final class LazyListContent2 implements B2.c_2 {
         A.h_2.a(listScope, new d_2(-1318587509, true, new ReminderSections(this.saveState, this.reminderState, 3)));
         A.h_2.a(listScope, new d_2(-370097780, true, new HistoryPageContent(5, this.historyState, this.viewModel)));
         // measurementsState is also given to the second item, so both items read the same state.
-        A.h_2.a(listScope, new d_2(578391949, true, new ResultsItemContent(this.notesState, this.measurementsState, this.viewModel, this.targetState)));
+        A.h_2.a(listScope, new d_2(578391949, true, new ResultsItemContent(this.notesState, (runtime.FloatState) this.measurementsState, this.viewModel, this.targetState)));
         // This is the only place context is used.
         A.h_2.a(listScope, new d_2(1526881678, true, new ViewModelItemContent(this.context, this.viewModel, 1)));
         A.h_2.a(listScope, ListItemLambdas.lastItem);

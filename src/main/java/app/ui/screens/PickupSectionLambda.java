@@ -74,7 +74,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                         c0.m_2 modifier = c0.m_2.a;
                         if (hasLab) {
                             y.c_2.a(composerImpl, foundation.layout.c_2.b(modifier, 4));
-                            DateLabels.showLabeledValue("ovaj ciklus tra\u017ei i laboratoriju", Palette.d, null,
+                            DateLabels.showCaption("ovaj ciklus tra\u017ei i laboratoriju", Palette.d, null,
                                     composerImpl, 54);
                         }
                         composerImpl.q(false);
@@ -268,7 +268,7 @@ public final class PickupSectionLambda implements B2.f_2 {
                                     nameStyle, composerImpl, 196608, 0, 65500);
                             // The status text combines status with the day count to the selected
                             // date, coloured like the dot.
-                            DateLabels.showLabeledValue(
+                            DateLabels.showCaption(
                                     DateLabels.statusText(status, korak.daysUntil((LocalDate) selected.getValue())), pozadina,
                                     null, composerImpl, 0);
                             composerImpl.q(true);

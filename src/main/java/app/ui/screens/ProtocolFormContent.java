@@ -67,7 +67,7 @@ public final class ProtocolFormContent implements B2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n2.p_2 unit = n2.p_2.a;
+        kotlin.Unit unit = n2.p_2.a;
         Q.U_2 emptySlot = Q.k_2.a;
         c0.m_2 baseModifier = c0.m_2.a;
         // Every kind other than 0 falls to the default branch, which expects the kind-1 field

@@ -61,7 +61,7 @@ public final class ScreenDispatcher implements B2.e_2 {
                 return n2.p_2.a;
             default:
                 ((Integer) obj2).getClass();
-                MealTypes.mealScreen((MainViewModel) this.subject, (VoiceInputController) this.context, this.content, this.onAction, (Q.l_2) obj, Q.b_2.x(385));
+                MealSectionScreens.mealPickerDialog((MainViewModel) this.subject, (VoiceInputController) this.context, this.content::a, this.onAction::invoke, (Q.Composer) obj, Q.b_2.x(385));
                 return n2.p_2.a;
         }
     }

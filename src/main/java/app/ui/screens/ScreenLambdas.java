@@ -54,4 +54,18 @@ public abstract class ScreenLambdas {
 
     // napredak: the "Dodaj ručno" button content ActionButtonContent2 variant 0 reads
     public static final ComposableLambda buttonContent = SectionLambdas.Lambda1;
+
+    // fix2: the therapy dialog fields InventoryContent reads, in field order
+    public static final ComposableLambda stockLabel = Lambda4;
+    public static final ComposableLambda stockBoxLabel = Lambda5;
+    public static final ComposableLambda newBoxLabel = Lambda6;
+    public static final ComposableLambda boxLabel = Lambda7;
+    public static final ComposableLambda boxTrailing = Lambda8;
+    public static final ComposableLambda remainderLabel = Lambda9;
+    public static final ComposableLambda remainderTrailing = Lambda10;
+    public static final ComposableLambda receiptLabel = Lambda11;
+    public static final ComposableLambda commissionLabel = Lambda12;
+    public static final ComposableLambda freeSaleLabel = Lambda13;
+    public static final ComposableLambda institutionLabel = Lambda14;
+    public static final ComposableLambda therapyLabel = Lambda15;
 }
