@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.WindowInsets (an opaque token; the host has no system bars to avoid).
+// Stand-in: androidx.compose.foundation.layout.WindowInsets, an opaque token (the stand-in lays out no window).
 package t;
 
-public final class m0_2 {
+public class m0_2 {
     public static final m0_2 NONE = new m0_2();
 }
