@@ -17,7 +17,7 @@ public final class ActionButtonContent implements B2.e_2 {
         // computed from Q.b_2.x(1) rather than taken from the caller.
         Q.l_2 composer = (Q.l_2) first;
         int changed = Q.b_2.x(1);
-        MealSectionScreens.pulseButton(this.enabled, this.scale, (B2.Action) this.onClick, (Q.Composer) composer, changed);
+        MealSectionScreens.pulseButton(this.enabled, this.scale, this.onClick, (Q.Composer) composer, changed);
         return n2.p_2.a;
     }
 }
