@@ -28,6 +28,14 @@ public class A_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    // compose-nav: cached top-bar icons (back arrow, settings) and the settings icon getter
+    public static p0.e_2 a_3;
+    public static p0.e_2 d_3;
+
+    public static p0.e_2 N() {
+        return p0.e_2.named("Filled.Settings");
+    }
+
     // terapija: until-inclusive range (kotlin.ranges.RangesKt rangeTo) for the upcoming cycles
     public static H2.b_2 Y(int first, int last) {
         return new H2.b_2(first, last);
