@@ -42,4 +42,9 @@ public class h_2 {
     /** Screen "danas" (a later issue: shows nothing yet). */
     public static void c(Object vm, Q.l_2 composer, int changed) {
     }
+
+    // napredak: Icons.Filled.Delete
+    public static p0.e_2 x() {
+        return p0.e_2.named("Delete");
+    }
 }

@@ -16,15 +16,12 @@ public abstract class ScreenLambdas2 {
     public static final d_2 deleteActionAltLambda;
     public static final d_2 deleteActionLambda;
     public static final d_2 emptyIfGramsHintLambda;
-    public static final d_2 formHeaderLambda;
     public static final d_2 weightLabelLambda;
     public static final d_2 weightUnitLabelLambda;
     public static final d_2 dateHintLambda;
     public static final d_2 addReminderButtonLambda;
-    public static final d_2 formFooterLambda;
     public static final d_2 lipidPromptLambda;
     public static final d_2 ldlLabelLambda;
-    public static final d_2 listHeaderLambda;
     public static final d_2 cholesterolLabelLambda;
     public static final d_2 triglyceridesLabelLambda;
     public static final d_2 examDateLabelLambda;
@@ -36,18 +33,13 @@ public abstract class ScreenLambdas2 {
         enterResultPromptLambda = new d_2(571736745, false, FormLabelLambda.enterResultPrompt);
         deleteActionAltLambda = new d_2(-779835108, false, FormLabelLambda.deleteActionAlt);
         deleteActionLambda = new d_2(-2074358320, false, FormLabelLambda.deleteAction);
-        emptyIfGramsHintLambda = new d_2(778284780, false, FormContentLambda.emptyIfGramsHint);
-        formHeaderLambda = new d_2(-1064190934, false, FormContentLambda.formHeader);
+        emptyIfGramsHintLambda = new d_2(778284780, false, FormLabelLambda.emptyIfGramsHint);
         weightLabelLambda = new d_2(593248453, false, FormLabelLambda.weightLabel);
         weightUnitLabelLambda = new d_2(251648724, false, FormLabelLambda.weightUnitLabel);
         dateHintLambda = new d_2(-1550252995, false, FormLabelLambda.dateHint);
-        addReminderButtonLambda = new d_2(883384871, false, FormContentLambda.addReminderButton);
-        formFooterLambda = new d_2(-959090843, false, FormContentLambda.formFooter);
+        addReminderButtonLambda = new d_2(883384871, false, FormLabelLambda.addReminderButton);
         lipidPromptLambda = new d_2(698348544, false, FormLabelLambda.lipidPrompt);
         ldlLabelLambda = new d_2(356748815, false, FormLabelLambda.ldlLabel);
-        // This wrapper takes its content from ScreenContentLambda, not from the form lambda
-        // classes.
-        listHeaderLambda = new d_2(-1445152904, false, ScreenContentLambda.listHeader);
         cholesterolLabelLambda = new d_2(-262920169, false, FormLabelLambda.cholesterolLabel);
         triglyceridesLabelLambda = new d_2(919312566, false, FormLabelLambda.triglyceridesLabel);
         examDateLabelLambda = new d_2(2101545301, false, FormLabelLambda.examDateLabel);
