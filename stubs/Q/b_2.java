@@ -148,4 +148,9 @@ public class b_2 {
             scope.forget();
         }
     }
+
+    // rest: snapshotFlow, reached only from app/flow/FlowCollectLambda.kt, which nothing calls (compile-only)
+    public static P2.F_2 v(Function0<?> block) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

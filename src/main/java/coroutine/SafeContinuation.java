@@ -2,7 +2,7 @@ package coroutine;
 
 import coroutinejvm.CoroutineStackFrame;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
