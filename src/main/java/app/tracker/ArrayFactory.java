@@ -19,7 +19,7 @@ public final class ArrayFactory extends C2.m_2 implements B2.a_2 {
             case 0:
                 return new Object[flows.length];
             default:
-                return new e2.c_2[flows.length];
+                return new app.action.DayAction[flows.length];
         }
     }
 }

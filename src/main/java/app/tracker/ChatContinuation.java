@@ -10,8 +10,8 @@ public final class ChatContinuation extends t2.c_2 {
     public int resumeState;
 
     public ChatContinuation(MainViewModel mainViewModel, t2.c_2 continuation) {
-        this.owner = mainViewModel;
         super(continuation);
+        this.owner = mainViewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ChatContinuation extends t2.c_2 {
         // flag the continuation as resumed
         this.resumeState |= Integer.MIN_VALUE;
         // Re-enters ensureAgentId with this object, so it resumes from the stored fields.
-        return MainViewModel.ensureAgentId(this.owner, this);
+        return this.owner.ensureAgentId(this);
     }
 }

@@ -14,7 +14,7 @@ public final class CombinedFlow implements P2.h_2 {
     }
 
     @Override
-    public final Object c(P2.i_2 scope, r2.c_2 continuation) {
+    public final Object c(P2.i_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

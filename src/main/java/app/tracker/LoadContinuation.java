@@ -11,9 +11,9 @@ public final class LoadContinuation extends t2.c_2 {
     public Object result;
     public int resumeState;
 
-    public LoadContinuation(p1_2 owner, r2.c_2 continuation) {
-        this.owner = owner;
+    public LoadContinuation(p1_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResultContinuation extends t2.c_2 {
     public Object value;
 
     public ResultContinuation(MainViewModel mainViewModel, t2.c_2 continuation) {
-        this.owner = mainViewModel;
         super(continuation);
+        this.owner = mainViewModel;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ResultContinuation extends t2.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         // Re-enters syncTherapies with null arguments and this object, so it resumes from the
         // stored fields.
-        return MainViewModel.syncTherapies(this.owner, null, null, this);
+        return this.owner.syncTherapies(null, null, this);
     }
 }

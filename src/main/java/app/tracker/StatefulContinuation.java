@@ -5,7 +5,7 @@ public final class StatefulContinuation extends t2.c_2 {
     public int label;
     public final StateCollector collector;
 
-    public StatefulContinuation(StateCollector collector, r2.c_2 completion) {
+    public StatefulContinuation(StateCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -9,7 +9,7 @@ public final class SuspendContinuation extends t2.c_2 {
     public int label;
     public final SuspendWorker owner;
 
-    public SuspendContinuation(SuspendWorker owner, r2.c_2 continuation) {
+    public SuspendContinuation(SuspendWorker owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
