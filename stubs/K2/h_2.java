@@ -48,9 +48,4 @@ public class h_2 {
     public static p0.e_2 x() {
         return p0.e_2.named("Delete");
     }
-
-    // napredak: Icons.Filled.Delete
-    public static p0.e_2 x() {
-        return p0.e_2.named("Delete");
-    }
 }
