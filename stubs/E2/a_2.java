@@ -14,6 +14,7 @@ public class a_2 {
 
     /** Screen "napredak": hands on with ProgressScreen.Content((app.tracker.MainViewModel) vm, composer, changed) once MainViewModel builds. */
     public static void d(Object vm, Q.l_2 composer, int changed) {
+        app.ui.screens.ProgressScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
     }
 
     // napredak: a number typed with a decimal comma or point; null when it is not a number
