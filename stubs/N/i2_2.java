@@ -41,7 +41,10 @@ public class i2_2 {
     /** IconButton (every caller passes false as a placeholder for enabled, which defaults to true) */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed) {
-        button("IconButton", onClick, modifier, true, content, composer);
+        UiNode n = Emit.begin(composer, "IconButton", modifier);
+        Emit.clickable(n, onClick, true);
+        Emit.slot(content, composer);
+        Emit.end(composer);
     }
 
     /** Card: content runs with a ColumnScope. */
