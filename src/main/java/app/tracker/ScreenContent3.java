@@ -31,7 +31,7 @@ public final class ScreenContent3 implements B2.e_2 {
             Q.p_2 impl = (Q.p_2) composer;
             long color = ((N.O_2) impl.l(key)).a;
             long color2 = ((N.O_2) impl.l(key)).b;
-            Y.d_2 backLambda = ScreenComposables.backLambda;
+            Y.d_2 dictateLambda = ScreenComposables.dictateLambda;
             impl.T(-1746271574);
             boolean changed = impl.j(launcher);
             Object next = impl.I();
@@ -44,7 +44,7 @@ public final class ScreenContent3 implements B2.e_2 {
             }
             B2.a_2 action = (B2.a_2) next;
             impl.q(false);
-            N.u0_2.a(action, null, false, null, color, color2, null, impl, 54);
+            N.u0_2.a(action, null, false, null, color, color2, dictateLambda, impl, 54);
         }
         return n2.p_2.a;
     }

@@ -13,5 +13,5 @@ fun FoodBaseActions(state: State<*>) {
 
 @Composable
 fun FoodBaseContent(viewModel: MainViewModel) {
-    FoodContentLambda(viewModel, 0).d(null, Q.p_2.current(), 0)
+    FoodContentLambda(viewModel, 0).d(y.s_2.a, Q.p_2.current(), 0)
 }
