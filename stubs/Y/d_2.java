@@ -32,6 +32,8 @@ public class d_2 implements B2.e_2, B2.f_2, B2.g_2, lambdas.ComposableFunction, 
         Q.p_2 c = (Q.p_2) composer;
         c.startGroup(key, null);
         try {
+            // A body written without the scope (a Button's content as a plain lambda) runs without it.
+            if (!(block instanceof Function3)) return ((Function2) block).invoke(composer, changed);
             return ((Function3) block).invoke(p1, composer, changed);
         } finally {
             c.endGroup();

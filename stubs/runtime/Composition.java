@@ -30,6 +30,10 @@ public final class Composition {
         if (context != null) {
             rootLocals.put(platform.AndroidCompositionLocals_androidKt.b, context);
         }
+        // Compositions of an application that is gone (a host that starts the app anew) are not invalidated any more.
+        if (context != null) {
+            LIVE.removeIf(c -> c.context != null && c.context.getApplicationContext() != context.getApplicationContext());
+        }
         LIVE.add(this);
     }
 
