@@ -35,8 +35,10 @@ public class ComposeNodeCompanion {
             node.keyHash = ((Number) value).intValue();
         }
     };
-    public static final NodeSetter SetDensity = NodeSetter.attr("density");
-    public static final NodeSetter SetVersion = NodeSetter.attr("version");
+    // Its one caller (the napredak period column) sets the resolved locals under this name.
+    public static final NodeSetter SetDensity = SetResolvedCompositionLocals;
+    // Its callers set the composite key hash under this name.
+    public static final NodeSetter SetVersion = SetCompositeKeyHash;
     public static final NodeSetter SetCompositionContext = SetResolvedCompositionLocals;
 
     public static final NodeSetter setModifier = SetModifier;
