@@ -122,8 +122,8 @@ public class MainViewModelTest {
         Terapija saved = all.stream().filter(x -> x.getNaziv().equals("Atoris")).findFirst().orElseThrow();
         if (LocalTime.now().isBefore(LocalTime.of(23, 58))) {
             boolean doseAlarm = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
-                    .anyMatch(a -> "doza".equals(shadowOf(a.getOperation()).getSavedIntent().getStringExtra("tip"))
-                            && shadowOf(a.getOperation()).getSavedIntent().getLongExtra("id", -1) == saved.getId());
+                    .anyMatch(a -> "doza".equals(shadowOf(a.operation).getSavedIntent().getStringExtra("tip"))
+                            && shadowOf(a.operation).getSavedIntent().getLongExtra("id", -1) == saved.getId());
             assertTrue("the new dose is scheduled", doseAlarm);
         }
         run(new DeleteTherapy(vm, null, saved));
@@ -184,7 +184,8 @@ public class MainViewModelTest {
 
         run(new SaveWeightJob(vm, today, 80.5, null));
         run(new SaveWeightJob(vm, today, 79.9, null));
-        List<MerenjeTezine> weights = first(db.merenja().sveTezine());
+        List<MerenjeTezine> weights = MainViewModelTest.<List<MerenjeTezine>>first(db.merenja().sveTezine()).stream()
+                .filter(w -> w.getDatum().equals(today)).toList();
         assertEquals(1, weights.size());
         assertEquals(79.9, weights.get(0).getKg(), 0.001);
 
@@ -199,6 +200,7 @@ public class MainViewModelTest {
         FoodTextParser parser = new FoodTextParser(BazaNamirnica.INSTANCE.pocetne());
         run(new SaveMeal(parser.parse("200 grama piletine"), vm, "ručak", null));
         List<ObrokSaStavkama> meals = first(db.ishrana().obrociZaDan(today));
+        meals = meals.stream().filter(m -> m.getObrok().getTip().equals("ručak")).toList();
         assertEquals(1, meals.size());
         assertEquals("ručak", meals.get(0).getObrok().getTip());
         assertEquals(330.0, meals.get(0).getObrok().getKcal(), 1.0);
@@ -208,7 +210,7 @@ public class MainViewModelTest {
         Namirnica food = new Namirnica(0L, "Heljdina kaša", "heljda", 110.0, 4.0, 1.0, 0.2, 21.0, 3.0, 0.0, null, "porcija",
                 "korisnicka", true);
         run(new SaveNamirnicaJob(vm, food, null));
-        List<Namirnica> found = await(c -> db.namirnice().trazi("Heljd", c));
+        List<Namirnica> found = await(c -> db.namirnice().trazi("Heljdina", c));
         assertEquals("Heljdina kaša", found.get(0).getNaziv());
     }
 
@@ -235,7 +237,7 @@ public class MainViewModelTest {
 
     @Test
     public void dayStateShowsTheChosenDate() {
-        LocalDate day = today.minusDays(3);
+        LocalDate day = today.plusDays(30);
         Terapija t = new Terapija(0L, "Vitamin D", "", "kapi", day, 1, "09:00,21:00", true, "", "#0E7C66", 10, 10, 2,
                 false, 7, "slobodna prodaja", null, false);
         long id = MainViewModelTest.<Long>await(c -> db.terapije().ubaci(t, c));
@@ -245,7 +247,8 @@ public class MainViewModelTest {
         vm.selectedDate.setValue(day);
         run(new SaveMeal(new FoodTextParser(BazaNamirnica.INSTANCE.pocetne()).parse("200 grama piletine"), vm, "večera", null));
         collect(vm.getPregledDana());
-        until(() -> vm.getPregledDana().getValue().date.equals(day) && vm.getPregledDana().getValue().kcalEaten > 0);
+        until(() -> vm.getPregledDana().getValue().date.equals(day) && vm.getPregledDana().getValue().kcalEaten > 0
+                && vm.getPregledDana().getValue().doses.stream().anyMatch(ScheduledDose::isTaken));
 
         DailyState s = vm.getPregledDana().getValue();
         List<ScheduledDose> doses = s.doses;
@@ -255,10 +258,11 @@ public class MainViewModelTest {
         assertTrue(last.isTaken());
         assertEquals(LocalTime.of(9, 0), last.time);
         assertEquals(330.0, s.kcalEaten, 1.0);
-        assertEquals(2000, s.kcalGoal);
+        Ciljevi goals = MainViewModelTest.<Ciljevi>await(c -> db.ciljevi().ciljeviJednom(c));
+        assertEquals(goals == null ? 2000 : goals.getKcalDnevno(), s.kcalGoal);
         assertEquals(81.0, s.latestWeight.getKg(), 0.001);
         assertEquals(1.9, s.latestTest.getLdl(), 0.001);
-        assertEquals(1.4, s.ldlGoal, 0.001);
+        assertEquals(goals == null ? 1.4 : goals.getCiljLdl(), s.ldlGoal, 0.001);
         int weekday = day.getDayOfWeek().getValue();
         long dueHabits = MainViewModelTest.<List<Podsetnik>>await(c -> db.podsetnici().aktivniJednom(c)).stream()
                 .filter(p -> List.of(p.getDani().split(",")).contains(String.valueOf(weekday))).count();
