@@ -1,6 +1,6 @@
 package compose;
 
-import M2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import M2.z_2;
 
 import X0.q_2;
@@ -32,9 +32,9 @@ public final class ScrollDispatchAction extends C2.a_2 implements B2.e_2 {
                 // Needs a coroutine scope. When none is available, it throws instead of silently
                 // dropping the offset.
                 long offset = ((q_2) obj).a;
-                r2.c_2 continuation = (r2.c_2) other;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) other;
                 E0_2 node = (E0_2) this.d;
-                y_2 scope = (y_2) ((B2.a_2) (C2.m_2) node.D.f).a();
+                CoroutineScope scope = (CoroutineScope) ((B2.a_2) (C2.m_2) node.D.f).a();
                 if (scope != null) {
                     z_2.u(scope, null, 0, new B0_2(node, offset, null), 3);
                     return p_2.a;
