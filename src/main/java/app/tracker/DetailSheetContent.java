@@ -117,13 +117,13 @@ public final class DetailSheetContent implements B2.e_2 {
                     // from state again for the label below, so the two reads happen separately.
                     g3.b(String.format("%.0f",
                             Arrays.copyOf(new Object[]{Double.valueOf(
-                                    ((DayPlan) state.getValue()).value)},
+                                    ((DailyState) state.getValue()).kcalEaten)},
                                     1)),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((n3) composerImpl.l(o3.a)).g, c,
                             0, 0, 65534);
                     String since = ComposerHelper.concat("od ",
-                            ((DayPlan) state.getValue()).since);
+                            ((DailyState) state.getValue()).kcalGoal);
                     L0.O_2 hintStyle = ((n3) composerImpl.l(o3.a)).l;
                     g3.b(since,
                             null,
@@ -158,18 +158,18 @@ public final class DetailSheetContent implements B2.e_2 {
                     ((Q.p_2) c).O();
                 } else {
                     String text = message.text;
-                    c0.p_2 padding = androidx.compose.foundation.layout.b_2.g(c0.m_2.a, 14, 10);
+                    c0.p_2 padding = foundation.layout.b_2.g(c0.m_2.a, 14, 10);
                     Q.p_2 composerImpl = (Q.p_2) c;
                     L0.O_2 style = ((n3) composerImpl.l(o3.a)).j;
                     // Text color depends on the message state
                     long color;
                     // The failed check comes first, so a failed message written by the user gets
                     // the failure color, not the user color.
-                    if (message.failed) {
+                    if (message.error) {
                         composerImpl.T(-43147490);
                         color = ((N.O_2) composerImpl.l(N.Q_2.a)).z;
                         composerImpl.q(false);
-                    } else if (message.fromUser) {
+                    } else if (message.fromMe) {
                         composerImpl.T(-43144937);
                         color = ((N.O_2) composerImpl.l(N.Q_2.a)).b;
                         composerImpl.q(false);
@@ -207,7 +207,7 @@ public final class DetailSheetContent implements B2.e_2 {
                     ((Q.p_2) c).O();
                 } else {
                     c0.m_2 modifier = c0.m_2.a;
-                    c0.p_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
+                    c0.p_2 padded = foundation.layout.b_2.f(modifier, 14);
                     MealResult meal = (MealResult) payload;
                     // Padded column with meal totals
                     y.r_2 columnPolicy = y.q_2.a(y.j.c, c0.c_2.p, c, 0);
@@ -243,7 +243,7 @@ public final class DetailSheetContent implements B2.e_2 {
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, c,
                             0, 0, 65530);
-                    y.c_2.a(c, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                    y.c_2.a(c, foundation.layout.c_2.b(modifier, 4));
                     // The five placeholders match the five values, and the size passed to copyOf
                     // must stay equal to that count. Saturated fat keeps one decimal, so 12.25 g
                     // shows 12.3, or 12,3 in locales with a decimal comma.

@@ -48,4 +48,24 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda Lambda30 = new ComposableLambda(834412665, false, PrescriptionFormContent.ProductNameLabel);
     public static final ComposableLambda Lambda31 = new ComposableLambda(-1367311056, false, PrescriptionFormContent.IconLabel);
     public static final ComposableLambda Lambda32 = new ComposableLambda(-1727770767, false, PrescriptionFormContent.TimeFormatLabel);
+
+    // ishrana: the body of the dictation help card (SettingsButtons CARD_ITEM)
+    public static final ComposableLambda CARD_BODY = new ComposableLambda(-602690116, false, SettingsButtons.DICTATION_HELP_CARD);
+
+    // napredak: the "Dodaj ručno" button content ActionButtonContent2 variant 0 reads
+    public static final ComposableLambda buttonContent = SectionLambdas.Lambda1;
+
+    // fix2: the therapy dialog fields InventoryContent reads, in field order
+    public static final ComposableLambda stockLabel = Lambda4;
+    public static final ComposableLambda stockBoxLabel = Lambda5;
+    public static final ComposableLambda newBoxLabel = Lambda6;
+    public static final ComposableLambda boxLabel = Lambda7;
+    public static final ComposableLambda boxTrailing = Lambda8;
+    public static final ComposableLambda remainderLabel = Lambda9;
+    public static final ComposableLambda remainderTrailing = Lambda10;
+    public static final ComposableLambda receiptLabel = Lambda11;
+    public static final ComposableLambda commissionLabel = Lambda12;
+    public static final ComposableLambda freeSaleLabel = Lambda13;
+    public static final ComposableLambda institutionLabel = Lambda14;
+    public static final ComposableLambda therapyLabel = Lambda15;
 }
