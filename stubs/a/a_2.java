@@ -31,4 +31,13 @@ public class a_2 {
     public static void f(Z.c_2 holder, Object content, Q.l_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // rest: android.os.Trace helpers of app/startup/AppInitializer (isEnabled; a section label cut to 127 chars)
+    public static boolean x() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static String O(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }
