@@ -7,4 +7,10 @@ public class BackStackEntry {
     public BackStackEntry(Destination destination) {
         this.destination = destination;
     }
+
+    // rest: NavBackStackEntry.create's constructor (FontResolver.createEntry, which nothing calls); the stand-in keeps the destination
+    public BackStackEntry(navcore.HostContext context, Destination destination, android.os.Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostLifecycleState, EntryViewModelStores viewModelStores, String id, android.os.Bundle savedState) {
+        this(destination);
+    }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import java.util.Arrays;
 import java.util.UUID;
@@ -22,7 +21,7 @@ import collection.SharedArrays;
  * One class serving several callback interfaces; kind picks the behaviour. Kind 2 silences the
  * profile-installer log calls, and kind 12 always resolves the plain "sans-serif" family.
  */
-public final class FontResolver implements profile.InstallerCallback, coroutine.Handler, font.TypefaceFactory, sqlite.OpenHelperFactory {
+public final class FontResolver implements profile.InstallerCallback, coroutine.Handler, font.TypefaceFactory, androidx.sqlite.db.SupportSQLiteOpenHelper.Factory {
     public final int kind;
 
     public FontResolver(int kind) {
@@ -111,7 +110,7 @@ public final class FontResolver implements profile.InstallerCallback, coroutine.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                factory = DefaultViewModelProviderFactory.INSTANCE;
+                factory = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
             }
         }
         CreationExtras extras;
@@ -147,8 +146,8 @@ public final class FontResolver implements profile.InstallerCallback, coroutine.
     }
 
     @Override
-    public sqlite.OpenHelper create(sqlite.OpenHelperConfig config) {
-        return new sqliteframework.FrameworkOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
+    public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration config) {
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
     }
 
     public Typeface resolveTypeface(font.FamilyName family, font.Weight weight, int style) {
