@@ -48,7 +48,10 @@ public final class TherapyScreen {
             A.h_2.a(list, new Y.d_2(-1767367742, false, new MedicationListLambda(editTherapy, therapies, date)));
             if (protocol != null) {
                 A.h_2.a(list, new Y.d_2(-1767367743, false, new PickupSectionLambda(protocol, date, vm, 1)));
-                A.h_2.a(list, new Y.d_2(-1767367744, false, new FoodContentLambda(vm, 2)));
+                // The upcoming cycles start at their first step: shown once the protocol's steps are loaded.
+                if (!((List) vm.getStepsFlow().getValue()).isEmpty()) {
+                    A.h_2.a(list, new Y.d_2(-1767367744, false, new FoodContentLambda(vm, 2)));
+                }
             }
             A.h_2.a(list, new Y.d_2(-1767367745, false, new ContactsSection(editInstitution, institutions, context)));
             A.h_2.a(list, new Y.d_2(-1767367746, false, (B2.f_2) (item, cc, ch) -> {
