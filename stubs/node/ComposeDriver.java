@@ -106,7 +106,7 @@ public final class ComposeDriver {
         return !findAll(text).isEmpty();
     }
 
-    /** Clicks the node showing text (or its nearest clickable ancestor), then recomposes. */
+    /** Clicks the node showing text (or its nearest clickable ancestor), then recomposes; a disabled one does nothing. */
     public void click(String text) {
         UiNode n = find(text);
         while (n != null && n.onClick == null) {
@@ -115,7 +115,10 @@ public final class ComposeDriver {
         if (n == null) {
             throw new AssertionError("\"" + text + "\" is not clickable:\n" + dump());
         }
-        ((kotlin.jvm.functions.Function0) n.onClick).invoke();
+        // A disabled node takes the tap without acting, as on a device.
+        if (!Boolean.FALSE.equals(n.attrs.get("enabled"))) {
+            ((kotlin.jvm.functions.Function0) n.onClick).invoke();
+        }
         settle();
     }
 
