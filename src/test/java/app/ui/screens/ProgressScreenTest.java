@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.chart.DateLabels;
 import android.content.Intent;
-import androidx.test.core.app.ApplicationProvider;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import rs.obdelor.MainActivity;
 import rs.obdelor.data.Baza;
@@ -34,9 +35,12 @@ public class ProgressScreenTest {
     private ComposeDriver ui;
 
     @Before
-    public void start() {
-        app = ApplicationProvider.getApplicationContext();
-        db = Baza.uzmi(app);
+    public void start() throws InterruptedException {
+        app = RuntimeEnvironment.getApplication();
+        db = Baza.Companion.uzmi(app);
+        // the database outlives each test in this JVM: start from no weights and no lab results
+        for (MerenjeTezine m : weights()) run((s, c) -> db.merenja().obrisiTezinu(m, (kotlin.coroutines.Continuation) c));
+        for (Nalaz n : labs()) run((s, c) -> db.merenja().obrisiNalaz(n, (kotlin.coroutines.Continuation) c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("ruta", "napredak")).setup().get();
         ui = ComposeDriver.of(activity);
@@ -80,7 +84,14 @@ public class ProgressScreenTest {
     }
 
     private static String day(LocalDate date) {
-        return date.format(app.chart.DateLabels.dateFormat);
+        return date.format(DateLabels.dateFormat);
+    }
+
+    /** The text field labelled label (a card may show the same word first). */
+    private void type(String label, String value) {
+        UiNode field = ui.findAll(label).stream().filter(n -> n.onValueChange != null).findFirst().get();
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke(value);
+        settle();
     }
 
     private UiNode clickable(String text) {
@@ -104,12 +115,14 @@ public class ProgressScreenTest {
     }
 
     @Test
-    public void addingAWeightSavesItForTheDate() throws Exception {
+    public void addingAWeightReplacesThatDatesWeight() throws Exception {
+        weight(TODAY, 80.0);
+        await(() -> ui.has(day(TODAY)));
         ui.click("Unesi te\u017einu");
         ui.type("Te\u017eina u kilogramima", "82,5");
         ui.click("Sa\u010duvaj");
         await(() -> !ui.has("Sa\u010duvaj"));
-        await(() -> ui.has(day(TODAY)));
+        await(() -> ui.has("82.5 kg"));
         List<MerenjeTezine> saved = weights();
         assertEquals(1, saved.size());
         assertEquals(82.5, saved.get(0).getKg(), 0.001);
@@ -119,8 +132,8 @@ public class ProgressScreenTest {
     @Test
     public void addingALabResultSavesTheGivenValues() throws Exception {
         ui.click("Unesi nalaz");
-        ui.type("LDL", "3,4");
-        ui.type("HDL", "1.2");
+        type("LDL", "3,4");
+        type("HDL", "1.2");
         ui.type("Datum nalaza (GGGG-MM-DD)", TODAY.minusDays(3).toString());
         ui.click("Sa\u010duvaj");
         await(() -> ui.has("Svi nalazi"));
