@@ -116,17 +116,19 @@ public class ProgressScreenTest {
 
     @Test
     public void addingAWeightReplacesThatDatesWeight() throws Exception {
-        weight(TODAY, 80.0);
-        await(() -> ui.has(day(TODAY)));
+        LocalDate date = TODAY.minusDays(4);
+        weight(date, 80.0);
+        await(() -> ui.has(day(date)));
         ui.click("Unesi te\u017einu");
         ui.type("Te\u017eina u kilogramima", "82,5");
+        ui.type("Datum (GGGG-MM-DD)", date.toString());
         ui.click("Sa\u010duvaj");
-        await(() -> !ui.has("Sa\u010duvaj"));
         await(() -> ui.has("82.5 kg"));
+        assertFalse(ui.has("Sa\u010duvaj"));
         List<MerenjeTezine> saved = weights();
         assertEquals(1, saved.size());
         assertEquals(82.5, saved.get(0).getKg(), 0.001);
-        assertEquals(TODAY, saved.get(0).getDatum());
+        assertEquals(date, saved.get(0).getDatum());
     }
 
     @Test
