@@ -48,4 +48,9 @@ public class h_2 {
     public static p0.e_2 x() {
         return p0.e_2.named("Delete");
     }
+
+    // poziv: Modifier.scale(scale) (the pulse of PozivZdravkaKt)
+    public static c0.ModifierChain G(Object modifier, float scale) {
+        return c0.ModifierChain.with(modifier, "scale", scale);
+    }
 }

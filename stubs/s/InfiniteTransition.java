@@ -2,7 +2,7 @@
 // so an animated value stays at its start.
 package s;
 
-public final class InfiniteTransition {
+public class InfiniteTransition {
     public static Object n(String label, Object composer, int changed) {
         return label;
     }
@@ -20,7 +20,7 @@ public final class InfiniteTransition {
         Q.p_2 c = (Q.p_2) composer;
         Object state = c.I();
         if (!(state instanceof TransitionState)) {
-            state = new TransitionState(initial);
+            state = new E_2(initial);
             c.d0(state);
         }
         return (TransitionState) state;

@@ -13,4 +13,9 @@ public class v_2 {
     public static int s(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // poziv: Modifier.clip(shape) (PozivZdravkaKt)
+    public static c0.ModifierChain u(Object modifier, Object shape) {
+        return ScheduleKt.u(modifier, shape);
+    }
 }

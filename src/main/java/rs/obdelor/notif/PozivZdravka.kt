@@ -13,7 +13,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import activitycompose.setContent
 import java.time.LocalDate
 
 /**
@@ -63,7 +63,7 @@ class PozivZdravka : ComponentActivity() {
     }
 
     /** Šalje akciju potvrde prijemniku AkcijaReceiver, zajedno sa podacima iz namere. */
-    private fun posaljiPotvrdu() {
+    fun posaljiPotvrdu() {
         val akcija = intent.getStringExtra(EXTRA_AKCIJA) ?: return
         // Only extras present in the incoming intent are copied, so absent ones stay absent
         // instead of being put as null.
@@ -80,7 +80,7 @@ class PozivZdravka : ComponentActivity() {
     }
 
     /** Odlaže podsetnik („datum + vreme“) za 10 minuta. */
-    private fun odloziPodsetnik() {
+    fun odloziPodsetnik() {
         // terapija travels as a string and must parse as a Long. datum must be in
         // LocalDate.parse's ISO year-month-day form, not the formatDatuma form.
         val terapija = intent.getStringExtra(EXTRA_TERAPIJA)?.toLongOrNull() ?: return
@@ -163,7 +163,7 @@ class PozivZdravka : ComponentActivity() {
         try { vibrator?.cancel() } catch (e: Throwable) {}
     }
 
-    private fun zavrsi() {
+    fun zavrsi() {
         utisaj()
         // The screen is started in its own task, so the task is removed too instead of staying in
         // recents.

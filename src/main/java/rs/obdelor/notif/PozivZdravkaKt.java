@@ -21,9 +21,9 @@ import Q.r0_2;
 
 import work.impl.v_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.FillElement;
+import foundation.layout.LayoutWeightElement;
+import foundation.layout.c_2;
 
 import app.concurrent.f_2;
 import app.concurrent.m_2;
@@ -97,7 +97,7 @@ public final class PozivZdravkaKt {
             gradientColors[1] = new q_2(middleColor);
             long bottomColor = D_2.d(4278723871L);
             gradientColors[2] = new q_2(bottomColor);
-            c0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+            c0.p_2 backgroundModifier = foundation.a_2.a(fillMaxSize,
                     d1.c_2.j(k_2.p(gradientColors)));
             F_2 rootPolicy = n_2.d(c0.c_2.d, false);
             // Every layout node below follows the same sequence: read the hash and locals, start
@@ -127,7 +127,7 @@ public final class PozivZdravkaKt {
             }
             g_2 setModifier = i_2.d;
             b_2.u(setModifier, composerImpl, rootModifier);
-            c0.p_2 columnPadding = androidx.compose.foundation.layout.b_2.g(fillMaxSize, 28, 56);
+            c0.p_2 columnPadding = foundation.layout.b_2.g(fillMaxSize, 28, 56);
             f_2 centerHorizontally = c0.c_2.q;
             y.d_2 arrangementTop = y.j.c;
             r_2 columnPolicy = y.q_2.a(arrangementTop, centerHorizontally, composerImpl, 48);
@@ -176,8 +176,8 @@ public final class PozivZdravkaKt {
             c0.p_2 ringClipped = v_2.u(ringModifier, circleShape);
             long ringColor = q_2.b(0.12F, white);
             d1.c_2 rectangleShape = D_2.a;
-            n_2.a(androidx.compose.foundation.a_2.b(ringClipped, ringColor, rectangleShape), composerImpl, 0);
-            c0.p_2 iconBackground = androidx.compose.foundation.a_2.b(v_2.u(c_2.h(modifier, 118), circleShape),
+            n_2.a(foundation.a_2.b(ringClipped, ringColor, rectangleShape), composerImpl, 0);
+            c0.p_2 iconBackground = foundation.a_2.b(v_2.u(c_2.h(modifier, 118), circleShape),
                     q_2.b(0.94F, white), rectangleShape);
             F_2 iconPolicy = n_2.d(center, false);
             int iconHash = composerImpl.P;
@@ -239,7 +239,7 @@ public final class PozivZdravkaKt {
                                 return;
                             }
                         }
-                        g3.b(detalji, androidx.compose.foundation.layout.b_2.f(m_2.a, 16), q_2.b(0.94F, q_2.c),
+                        g3.b(detalji, foundation.layout.b_2.f(m_2.a, 16), q_2.b(0.94F, q_2.c),
                                 s0.c_2.J(14.5), null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, null,
                                 innerComposer, 3504, 0, 130544);
                     }
@@ -349,7 +349,7 @@ public final class PozivZdravkaKt {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final n2.p_2 recomposeEkranPoziva(String title, String message, String detalji, String time,
+    private static final kotlin.Unit recomposeEkranPoziva(String title, String message, String detalji, String time,
             B2.a_2 onConfirm, B2.a_2 onSnooze, int changed, l_2 composer, int restartChanged) {
         // Passes changed with bit 0 set through b_2.x, so a restart is distinguishable from a
         // plain call.
@@ -357,7 +357,7 @@ public final class PozivZdravkaKt {
         return n2.p_2.a;
     }
 
-    public static n2.p_2 restartEkranPoziva(String title, String message, String detalji, String time,
+    public static kotlin.Unit restartEkranPoziva(String title, String message, String detalji, String time,
             B2.a_2 onConfirm, B2.a_2 onSnooze, int changed, l_2 composer, int restartChanged) {
         return recomposeEkranPoziva(title, message, detalji, time, onConfirm, onSnooze, changed, composer,
                 restartChanged);
