@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import rs.obdelor.data.Baza;
 import rs.obdelor.data.Ciljevi;
 import rs.obdelor.data.MerenjeTezine;
@@ -29,7 +28,6 @@ import rs.obdelor.data.ZavrsenKorak;
 
 /** Job 3: the day's state is pushed, the actions the server proposes are applied to the database and confirmed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ObdelorApp is not in this branch's build
 public class AgentActionsApplyTest {
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import androidx.room.Room;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -22,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Writes and reads of every table through the DAOs, on an in-memory database of the same schema.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DaoRoundTripTest {
     private static final LocalDate D1 = LocalDate.of(2026, 3, 1);
     private static final LocalDate D2 = LocalDate.of(2026, 3, 2);

@@ -125,7 +125,7 @@ public class BackgroundJobsTest {
         Notification odlozi = fire(event("doza", snooze, "23:59", 0, ""), id("doza", snooze, "23:59"));
         send(odlozi.actions[1].actionIntent);
         assertTrue(shadowOf(am).getScheduledAlarms().stream()
-                .anyMatch(a -> saved(a).getDataString().startsWith("obdelor://odlozeno/" + snooze + "/")));
+                .anyMatch(a -> String.valueOf(saved(a).getDataString()).startsWith("obdelor://odlozeno/" + snooze + "/")));
         assertNull(shadowOf(nm).getNotification(id("doza", snooze, "23:59")));
 
         long protokol = protocol(danas.plusDays(2), 0);
