@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import rs.obdelor.data.Baza;
-import rs.obdelor.data.BazaSeedTest;
 import rs.obdelor.data.MerenjeTezine;
 import rs.obdelor.data.Nalaz;
 import rs.obdelor.data.Podsetnik;
@@ -48,7 +47,7 @@ public class ProcessInputActionTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        baza = BazaSeedTest.svoja(app);
+        baza = Baza.Companion.uzmi(app);
         waitFor(() -> ProcessInputActionTest.<List<Podsetnik>>db((s, c) -> baza.podsetnici().aktivniJednom(c)).size() >= 4);
         vm = new MainViewModel(app);
         scope = ViewModelKt.getViewModelScope(vm);

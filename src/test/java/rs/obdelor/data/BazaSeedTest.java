@@ -2,8 +2,6 @@ package rs.obdelor.data;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -22,25 +20,9 @@ public class BazaSeedTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation) cont));
     }
 
-    /**
-     * Robolectric keeps statics from test to test, so the database singleton may still be an earlier test's.
-     * That one is dropped (once its seeding has looked the singleton up) and this test's app opens its own.
-     */
-    public static Baza svoja(Application app) throws Exception {
-        Field f = Baza.class.getDeclaredField("INSTANCA");
-        f.setAccessible(true);
-        Baza stara = (Baza) f.get(null);
-        if (stara != null && !stara.getOpenHelper().getWritableDatabase().getPath().equals(app.getDatabasePath("obdelor.db").getPath())) {
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (BazaSeedTest.<Integer>await(c -> stara.namirnice().broj(c)) == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20);
-            f.set(null, null);
-        }
-        return Baza.Companion.uzmi(app);
-    }
-
     @Test
     public void firstOpenCreatesSchemaAndSeedsIt() throws Exception {
-        Baza baza = svoja(RuntimeEnvironment.getApplication());
+        Baza baza = Baza.Companion.uzmi(RuntimeEnvironment.getApplication());
         // The first query opens the file; onCreate then seeds on its own coroutine, reminders last.
         long deadline = System.currentTimeMillis() + 20_000;
         List<Podsetnik> podsetnici = await(c -> baza.podsetnici().aktivniJednom(c));
