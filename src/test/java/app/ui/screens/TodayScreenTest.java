@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -13,8 +14,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import node.ComposeDriver;
+import node.UiNode;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +34,13 @@ import rs.obdelor.data.KorakProtokola;
 import rs.obdelor.data.MerenjeTezine;
 import rs.obdelor.data.Nalaz;
 import rs.obdelor.data.Obrok;
+import rs.obdelor.data.ObrokSaStavkama;
 import rs.obdelor.data.Podsetnik;
 import rs.obdelor.data.Protokol;
 import rs.obdelor.data.Terapija;
 
-// The "danas" route from the app's start: what it shows and what a tap writes to the database.
+// The "danas" route from the app's start: what it shows and what a tap writes to the database. The database is shared
+// by the tests of one JVM, so each test reads or scopes to the rows it wrote.
 @RunWith(RobolectricTestRunner.class)
 public class TodayScreenTest {
     private static final LocalDate TODAY = LocalDate.now();
@@ -70,6 +75,24 @@ public class TodayScreenTest {
         waitUntil(() -> screen.dump().contains(text));
     }
 
+    /** Whether the tappable row showing name also shows text. */
+    private boolean rowShows(String name, String text) {
+        UiNode n = screen.find(name);
+        while (n.onClick == null) n = n.parent;
+        return shows(n, text);
+    }
+
+    private static boolean shows(UiNode n, String text) {
+        if (text.equals(n.text)) return true;
+        for (UiNode child : n.children) if (shows(child, text)) return true;
+        return false;
+    }
+
+    private int dosesOf(long terapijaId) throws InterruptedException {
+        List<?> doze = await(c -> FlowKt.first(baza.doze().uOpsegu(TODAY, TODAY), c));
+        return (int) doze.stream().filter(d -> d.toString().contains("terapijaId=" + terapijaId + ",")).count();
+    }
+
     private long terapija(String naziv, int zaliha, boolean trebaRecept) throws InterruptedException {
         Terapija t = new Terapija(0L, naziv, "10 mg", "tableta", TODAY, 1, "08:00", true, "", "#0E7C66", 30, zaliha, 2,
                 trebaRecept, 7, "recept", null, false);
@@ -81,34 +104,34 @@ public class TodayScreenTest {
         long id = terapija("Atorvastatin", 30, false);
         start();
         waitFor("Atorvastatin");
-        assertFalse(screen.has("uzeto"));
+        assertFalse(rowShows("Atorvastatin", "uzeto"));
 
         screen.click("Atorvastatin");
-        waitFor("uzeto");
-        List<?> doze = await(c -> kotlinx.coroutines.flow.FlowKt.first(baza.doze().uOpsegu(TODAY, TODAY), c));
-        assertEquals(1, doze.size());
+        waitUntil(() -> rowShows("Atorvastatin", "uzeto"));
+        assertEquals(1, dosesOf(id));
         Terapija posle = await(c -> baza.terapije().po(id, c));
         assertEquals(29, posle.getZaliha());
 
+        // Undo removes the record; the stock stays lowered.
         screen.click("Atorvastatin");
-        waitUntil(() -> !screen.has("uzeto"));
-        doze = await(c -> kotlinx.coroutines.flow.FlowKt.first(baza.doze().uOpsegu(TODAY, TODAY), c));
-        assertEquals(0, doze.size());
+        waitUntil(() -> !rowShows("Atorvastatin", "uzeto"));
+        assertEquals(0, dosesOf(id));
     }
 
     @Test
     public void protocolStepMarkedDone() throws Exception {
-        long protokolId = await(c -> baza.protokoli().ubaci(new Protokol(0L, "Obnova leka", 30, TODAY.plusDays(2), 3, true, null), c));
+        long protokolId = await(c -> baza.protokoli().ubaci(new Protokol(0L, "Analize i obnova leka", 30, TODAY.plusDays(2), 3, true, null), c));
         await(c -> baza.protokoli().ubaciKorak(new KorakProtokola(0L, protokolId, "predaja", "Predaja papira", -2, "", false, 0,
                 LocalTime.of(8, 0), 2), c));
         start();
         waitFor("Obaveze — komisija i pregledi");
         waitFor("Predaja papira");
 
+        // A done step leaves the day's list.
         screen.click("Predaja papira");
-        waitUntil(() -> screen.dump().contains("Završeno"));
+        waitUntil(() -> !screen.has("Predaja papira"));
         List<?> zavrseni = await(c -> baza.protokoli().sviZavrseniJednom(c));
-        assertTrue(zavrseni.toString(), zavrseni.toString().contains("kljuc=predaja"));
+        assertTrue(zavrseni.toString(), zavrseni.toString().contains("protokolId=" + protokolId + ", ciklus=0, kljuc=predaja,"));
     }
 
     @Test
@@ -121,54 +144,75 @@ public class TodayScreenTest {
         screen.click("*  Istezanje");
         waitUntil(() -> {
             try {
-                List<?> uradjene = await(c -> kotlinx.coroutines.flow.FlowKt.first(baza.podsetnici().uradjeneUOpsegu(TODAY, TODAY), c));
-                return uradjene.toString().contains("podsetnikId=" + id);
+                List<?> uradjene = await(c -> FlowKt.first(baza.podsetnici().uradjeneUOpsegu(TODAY, TODAY), c));
+                return uradjene.toString().contains("podsetnikId=" + id + ",");
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         });
+        waitFor("\"*  Istezanje\" decoration=LineThrough");
     }
 
     @Test
     public void lowStockAndPrescriptionWarning() throws Exception {
         terapija("Ezetimib", 3, true);
+        terapija("Losartan", 3, false);
         start();
         waitFor("Vreme je za novu kutiju");
-        waitFor("Ezetimib — ostalo 3 doza, dovoljno do ");
+        waitFor("Ezetimib — ostalo 3 doza, dovoljno do " + TODAY.plusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
+        assertFalse(screen.dump(), screen.dump().contains("Losartan — ostalo"));
     }
 
     @Test
     public void nutritionTotalsAgainstGoals() throws Exception {
-        await(c -> baza.ciljevi().sacuvaj(new Ciljevi(1L, 2000, 80.0, 1.4, 20.0, 300.0, LocalTime.of(7, 30), true, true, false,
-                "https://agent.example", "", ""), c));
+        await(c -> baza.ciljevi().sacuvaj(new Ciljevi(), c));
         await(c -> baza.ishrana().ubaciObrok(new Obrok(0L, TODAY, LocalTime.NOON, "ručak", "jaja", 1500.0, 30.0, 40.0, 24.5, 100.0, 350.0), c));
+        // Totals cover every meal of the day, also those other tests wrote.
+        double kcal = 0, zasicene = 0, holesterol = 0;
+        for (ObrokSaStavkama o : this.<List<ObrokSaStavkama>>await(c -> FlowKt.first(baza.ishrana().obrociZaDan(TODAY), c))) {
+            kcal += o.getObrok().getKcal();
+            zasicene += o.getObrok().getZasiceneMasti();
+            holesterol += o.getObrok().getHolesterolMg();
+        }
         start();
         waitFor("Unos hrane danas");
-        waitFor("500 kcal");
-        assertTrue(screen.dump(), screen.dump().contains(String.format("%.1f / %.0f g", 24.5, 20.0)));
-        assertTrue(screen.dump(), screen.dump().contains("350 / 300 mg"));
+        waitFor(String.format("%.0f / %.0f mg", holesterol, 300.0));
+        assertTrue(screen.dump(), screen.has(String.format("%.0f kcal", Math.max(0, 2000 - kcal))));
+        assertTrue(screen.dump(), screen.has(String.format("%.1f / %.0f g", zasicene, 20.0)));
     }
 
     @Test
     public void lastWeightAndLdlAgainstGoal() throws Exception {
+        // Today's measurements are the latest: only ours stay.
+        for (MerenjeTezine m : this.<List<MerenjeTezine>>await(c -> FlowKt.first(baza.merenja().sveTezine(), c))) {
+            if (m.getDatum().equals(TODAY)) await(c -> baza.merenja().obrisiTezinu(m, c));
+        }
+        for (Nalaz n : this.<List<Nalaz>>await(c -> FlowKt.first(baza.merenja().sviNalazi(), c))) {
+            if (n.getDatum().equals(TODAY)) await(c -> baza.merenja().obrisiNalaz(n, c));
+        }
         await(c -> baza.merenja().ubaciTezinu(new MerenjeTezine(0L, TODAY, 81.96, ""), c));
         await(c -> baza.merenja().ubaciNalaz(new Nalaz(0L, TODAY, 1.25, null, null, null, ""), c));
+        Ciljevi ciljevi = await(c -> baza.ciljevi().ciljeviJednom(c));
         start();
         waitFor("Merenja");
         waitFor(String.format("%.1f kg", 81.96));
         waitFor(String.format("%.2f mmol/L", 1.25));
-        waitFor("Cilj terapije: LDL ispod " + String.format("%.1f", 1.4) + " mmol/L");
+        waitFor("Cilj terapije: LDL ispod " + String.format("%.1f", ciljevi.getCiljLdl()) + " mmol/L");
     }
 
-    // A daily calorie goal of 0 is a slip the code guards: the ring stays empty and the remainder is 0, no division.
+    // A daily calorie goal of 0 is a slip the code guards: the ring stays empty (not full from a division by 0).
     @Test
     public void zeroCalorieGoalShowsNoRemainder() throws Exception {
         await(c -> baza.ciljevi().sacuvaj(new Ciljevi(1L, 0, 80.0, 1.4, 20.0, 300.0, LocalTime.of(7, 30), true, true, false,
                 "https://agent.example", "", ""), c));
         await(c -> baza.ishrana().ubaciObrok(new Obrok(0L, TODAY, LocalTime.NOON, "ručak", "hleb", 400.0, 10.0, 5.0, 1.0, 60.0, 0.0), c));
-        start();
-        waitFor("Unos hrane danas");
-        waitFor("0 kcal");
-        assertTrue(screen.dump(), screen.dump().contains("od 0"));
+        try {
+            start();
+            waitFor("od 0");
+            assertTrue(screen.dump(), screen.dump().contains("arc -90+0]"));
+            assertTrue(screen.dump(), screen.has("0 kcal"));
+        } finally {
+            await(c -> baza.ciljevi().sacuvaj(new Ciljevi(), c));
+        }
     }
 }
