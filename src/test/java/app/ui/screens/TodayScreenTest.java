@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import node.ComposeDriver;
 import node.UiNode;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +43,13 @@ import rs.obdelor.data.Protokol;
 import rs.obdelor.data.Terapija;
 
 // The "danas" route from the app's start: what it shows and what a tap writes to the database. The database is shared
-// by the tests of one JVM, so each test reads or scopes to the rows it wrote.
+// by the tests of one JVM, so each test reads or scopes to the rows it wrote, and removes them after.
 @RunWith(RobolectricTestRunner.class)
 public class TodayScreenTest {
     private static final LocalDate TODAY = LocalDate.now();
     private Baza baza;
     private ComposeDriver screen;
+    private final List<Function1<Continuation<? super Unit>, Object>> undo = new ArrayList<>();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
@@ -55,6 +59,11 @@ public class TodayScreenTest {
     @Before
     public void openDatabase() {
         baza = Baza.Companion.uzmi(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void removeWhatTheTestWrote() throws InterruptedException {
+        for (Function1<Continuation<? super Unit>, Object> step : undo) await(step);
     }
 
     private void start() {
@@ -96,7 +105,16 @@ public class TodayScreenTest {
     private long terapija(String naziv, int zaliha, boolean trebaRecept) throws InterruptedException {
         Terapija t = new Terapija(0L, naziv, "10 mg", "tableta", TODAY, 1, "08:00", true, "", "#0E7C66", 30, zaliha, 2,
                 trebaRecept, 7, "recept", null, false);
-        return await(c -> baza.terapije().ubaci(t, c));
+        long id = await(c -> baza.terapije().ubaci(t, c));
+        Terapija upisana = await(c -> baza.terapije().po(id, c));
+        undo.add(c -> baza.terapije().obrisi(upisana, c));
+        return id;
+    }
+
+    private void obrok(Obrok o) throws InterruptedException {
+        long id = await(c -> baza.ishrana().ubaciObrok(o, c));
+        undo.add(c -> baza.ishrana().obrisiObrok(new Obrok(id, o.getDatum(), o.getVreme(), o.getTip(), o.getIzgovoreno(), o.getKcal(),
+                o.getBelancevine(), o.getMasti(), o.getZasiceneMasti(), o.getUgljeniHidrati(), o.getHolesterolMg()), c));
     }
 
     @Test
@@ -123,6 +141,8 @@ public class TodayScreenTest {
         long protokolId = await(c -> baza.protokoli().ubaci(new Protokol(0L, "Analize i obnova leka", 30, TODAY.plusDays(2), 3, true, null), c));
         await(c -> baza.protokoli().ubaciKorak(new KorakProtokola(0L, protokolId, "predaja", "Predaja papira", -2, "", false, 0,
                 LocalTime.of(8, 0), 2), c));
+        undo.add(c -> baza.protokoli().ponistiZavrsen(protokolId, 0, "predaja", c));
+        undo.add(c -> baza.protokoli().izmeni(new Protokol(protokolId, "Analize i obnova leka", 30, TODAY.plusDays(2), 3, false, null), c));
         start();
         waitFor("Obaveze — komisija i pregledi");
         waitFor("Predaja papira");
@@ -137,6 +157,7 @@ public class TodayScreenTest {
     @Test
     public void habitMarkedDone() throws Exception {
         long id = await(c -> baza.podsetnici().ubaci(new Podsetnik(0L, "Istezanje", "*", LocalTime.of(9, 0), "1,2,3,4,5,6,7", true), c));
+        undo.add(c -> baza.podsetnici().obrisi(new Podsetnik(id, "Istezanje", "*", LocalTime.of(9, 0), "1,2,3,4,5,6,7", true), c));
         start();
         waitFor("Zdrave navike");
         waitFor("*  Istezanje");
@@ -166,7 +187,7 @@ public class TodayScreenTest {
     @Test
     public void nutritionTotalsAgainstGoals() throws Exception {
         await(c -> baza.ciljevi().sacuvaj(new Ciljevi(), c));
-        await(c -> baza.ishrana().ubaciObrok(new Obrok(0L, TODAY, LocalTime.NOON, "ručak", "jaja", 1500.0, 30.0, 40.0, 24.5, 100.0, 350.0), c));
+        obrok(new Obrok(0L, TODAY, LocalTime.NOON, "ručak", "jaja", 1500.0, 30.0, 40.0, 24.5, 100.0, 350.0));
         // Totals cover every meal of the day, also those other tests wrote.
         double kcal = 0, zasicene = 0, holesterol = 0;
         for (ObrokSaStavkama o : this.<List<ObrokSaStavkama>>await(c -> FlowKt.first(baza.ishrana().obrociZaDan(TODAY), c))) {
@@ -190,8 +211,10 @@ public class TodayScreenTest {
         for (Nalaz n : this.<List<Nalaz>>await(c -> FlowKt.first(baza.merenja().sviNalazi(), c))) {
             if (n.getDatum().equals(TODAY)) await(c -> baza.merenja().obrisiNalaz(n, c));
         }
-        await(c -> baza.merenja().ubaciTezinu(new MerenjeTezine(0L, TODAY, 81.96, ""), c));
-        await(c -> baza.merenja().ubaciNalaz(new Nalaz(0L, TODAY, 1.25, null, null, null, ""), c));
+        long tezina = await(c -> baza.merenja().ubaciTezinu(new MerenjeTezine(0L, TODAY, 81.96, ""), c));
+        long nalaz = await(c -> baza.merenja().ubaciNalaz(new Nalaz(0L, TODAY, 1.25, null, null, null, ""), c));
+        undo.add(c -> baza.merenja().obrisiTezinu(new MerenjeTezine(tezina, TODAY, 81.96, ""), c));
+        undo.add(c -> baza.merenja().obrisiNalaz(new Nalaz(nalaz, TODAY, 1.25, null, null, null, ""), c));
         Ciljevi ciljevi = await(c -> baza.ciljevi().ciljeviJednom(c));
         start();
         waitFor("Merenja");
@@ -205,14 +228,11 @@ public class TodayScreenTest {
     public void zeroCalorieGoalShowsNoRemainder() throws Exception {
         await(c -> baza.ciljevi().sacuvaj(new Ciljevi(1L, 0, 80.0, 1.4, 20.0, 300.0, LocalTime.of(7, 30), true, true, false,
                 "https://agent.example", "", ""), c));
-        await(c -> baza.ishrana().ubaciObrok(new Obrok(0L, TODAY, LocalTime.NOON, "ručak", "hleb", 400.0, 10.0, 5.0, 1.0, 60.0, 0.0), c));
-        try {
-            start();
-            waitFor("od 0");
-            assertTrue(screen.dump(), screen.dump().contains("arc -90+0]"));
-            assertTrue(screen.dump(), screen.has("0 kcal"));
-        } finally {
-            await(c -> baza.ciljevi().sacuvaj(new Ciljevi(), c));
-        }
+        undo.add(c -> baza.ciljevi().sacuvaj(new Ciljevi(), c));
+        obrok(new Obrok(0L, TODAY, LocalTime.NOON, "ručak", "hleb", 400.0, 10.0, 5.0, 1.0, 60.0, 0.0));
+        start();
+        waitFor("od 0");
+        assertTrue(screen.dump(), screen.dump().contains("arc -90+0]"));
+        assertTrue(screen.dump(), screen.has("0 kcal"));
     }
 }
