@@ -102,7 +102,7 @@ public class MainViewModelTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         db = Baza.Companion.uzmi(app);
-        until(() -> MainViewModelTest.<List<Podsetnik>>await(c -> db.podsetnici().aktivniJednom(c)).size() == 4);
+        until(() -> MainViewModelTest.<List<Podsetnik>>await(c -> db.podsetnici().aktivniJednom(c)).size() >= 4);
         vm = new MainViewModel(app);
     }
 
@@ -149,7 +149,8 @@ public class MainViewModelTest {
         Protokol p = MainViewModelTest.<List<Protokol>>await(c -> db.protokoli().aktivniJednom(c)).get(0);
         KorakProtokola k = MainViewModelTest.<List<KorakProtokola>>await(c -> db.protokoli().koraciJednom(p.getId(), c)).get(1);
         run(new ToggleStepCompleted(new ScheduledStep(p, k, 2, today, today, null), vm, "predato", null));
-        List<ZavrsenKorak> done = await(c -> db.protokoli().sviZavrseniJednom(c));
+        List<ZavrsenKorak> done = MainViewModelTest.<List<ZavrsenKorak>>await(c -> db.protokoli().sviZavrseniJednom(c)).stream()
+                .filter(z -> z.getProtokolId() == p.getId() && z.getCiklus() == 2).toList();
         assertEquals(1, done.size());
         ZavrsenKorak z = done.get(0);
         assertEquals(k.getKljuc(), z.getKljuc());
@@ -158,7 +159,8 @@ public class MainViewModelTest {
         assertEquals(today, z.getZavrsenoDana());
 
         run(new ToggleStepCompleted(new ScheduledStep(p, k, 2, today, today, z), vm, "", null));
-        assertTrue(MainViewModelTest.<List<ZavrsenKorak>>await(c -> db.protokoli().sviZavrseniJednom(c)).isEmpty());
+        assertTrue(MainViewModelTest.<List<ZavrsenKorak>>await(c -> db.protokoli().sviZavrseniJednom(c)).stream()
+                .noneMatch(x -> x.getProtokolId() == p.getId() && x.getCiklus() == 2));
     }
 
     @Test
@@ -170,10 +172,10 @@ public class MainViewModelTest {
         Flow<List<UradjenaNavika>> done = db.podsetnici().uradjeneUOpsegu(yesterday, yesterday);
 
         run(new ToggleHabitDone(vm, null, p));
-        assertEquals(1, first(done).size());
+        assertEquals(1, first(done).stream().filter(u -> u.getPodsetnikId() == p.getId()).count());
         until(() -> !vm.getProtokolUnosi().getValue().isEmpty());
         run(new ToggleHabitDone(vm, null, p));
-        assertTrue(first(done).isEmpty());
+        assertTrue(first(done).stream().noneMatch(u -> u.getPodsetnikId() == p.getId()));
     }
 
     @Test
@@ -181,6 +183,7 @@ public class MainViewModelTest {
         Ciljevi goals = new Ciljevi(1L, 1800, 75.0, 1.8, 15.0, 250.0, LocalTime.of(7, 0), false, true, false, "", "", "");
         run(new SaveGoals(vm, goals, null));
         assertEquals(goals, await(c -> db.ciljevi().ciljeviJednom(c)));
+        run(new SaveGoals(vm, new Ciljevi(), null));
 
         run(new SaveWeightJob(vm, today, 80.5, null));
         run(new SaveWeightJob(vm, today, 79.9, null));
@@ -198,14 +201,14 @@ public class MainViewModelTest {
     @Test
     public void mealWithItemsAndAFoodAreSaved() {
         FoodTextParser parser = new FoodTextParser(BazaNamirnica.INSTANCE.pocetne());
-        run(new SaveMeal(parser.parse("200 grama piletine"), vm, "ručak", null));
+        run(new SaveMeal(parser.parse("250 grama piletine"), vm, "ručak", null));
         List<ObrokSaStavkama> meals = first(db.ishrana().obrociZaDan(today));
-        meals = meals.stream().filter(m -> m.getObrok().getTip().equals("ručak")).toList();
+        meals = meals.stream().filter(m -> m.getObrok().getIzgovoreno().equals("250 grama piletine")).toList();
         assertEquals(1, meals.size());
         assertEquals("ručak", meals.get(0).getObrok().getTip());
-        assertEquals(330.0, meals.get(0).getObrok().getKcal(), 1.0);
+        assertEquals(412.5, meals.get(0).getObrok().getKcal(), 1.0);
         assertEquals(1, meals.get(0).getStavke().size());
-        assertEquals(200.0, meals.get(0).getStavke().get(0).getGrami(), 0.001);
+        assertEquals(250.0, meals.get(0).getStavke().get(0).getGrami(), 0.001);
 
         Namirnica food = new Namirnica(0L, "Heljdina kaša", "heljda", 110.0, 4.0, 1.0, 0.2, 21.0, 3.0, 0.0, null, "porcija",
                 "korisnicka", true);
@@ -233,6 +236,7 @@ public class MainViewModelTest {
         Protokol changed = new Protokol(p.getId(), p.getNaziv(), 28, today, 2, true, p.getTerapijaId());
         await(c -> UpdateProtocolKt.UpdateProtocol(vm, changed, c));
         assertEquals(changed, MainViewModelTest.<List<Protokol>>await(c -> db.protokoli().aktivniJednom(c)).get(0));
+        await(c -> UpdateProtocolKt.UpdateProtocol(vm, p, c));
     }
 
     @Test
