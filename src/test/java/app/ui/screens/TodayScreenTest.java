@@ -57,8 +57,12 @@ public class TodayScreenTest {
     }
 
     @Before
-    public void openDatabase() {
+    public void openDatabase() throws InterruptedException {
         baza = Baza.Companion.uzmi(RuntimeEnvironment.getApplication());
+        // The first open seeds on its own coroutine, the reminders last: the test's rows go in after it.
+        for (int i = 0; i < 400 && TodayScreenTest.<List<Podsetnik>>await(c -> baza.podsetnici().aktivniJednom(c)).size() < 4; i++) {
+            Thread.sleep(25);
+        }
     }
 
     @After
