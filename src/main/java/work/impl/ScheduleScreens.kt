@@ -46,7 +46,7 @@ fun schedule(t: Terapija, ustanove: List<*>, onDismiss: B2.a_2, onSave: B2.c_2, 
     val moze = (naziv.value as String).isNotBlank() && datumIspravan
     widgets.Dialogs.AlertDialog(
         onDismiss,
-        Y.d_2(-1224400527, false, TherapyContent(onSave, t, moze, naziv, jacina, oblik, pocetak, interval, vremena, kutija, zaliha, prag, nabavka, danaPre, ustanova, napomena, aktivna)),
+        Y.d_2(-1224400527, false, TherapyContent(onSave, t, moze, naziv, jacina, oblik, pocetak, interval, vremena, kutija, zaliha, prag, danaPre, nabavka, ustanova, napomena, aktivna)),
         Y.d_2(-1224400526, false, TwoSlotContent(if (t.id != 0L) onDelete else null, onDismiss, 0)),
         Y.d_2(-1224400525, false, DetailSheetContent(1, t)),
         Y.d_2(-1224400524, false, InventoryContent(datumIspravan, ustanove, naziv, jacina, oblik, pocetak, interval, vremena, kutija, zaliha, prag, nabavka, danaPre, ustanova, napomena, aktivna)),

@@ -48,6 +48,9 @@ public final class TherapyScreen {
             A.h_2.a(list, new Y.d_2(-1767367742, false, new MedicationListLambda(editTherapy, therapies, date)));
             if (protocol != null) {
                 A.h_2.a(list, new Y.d_2(-1767367743, false, new PickupSectionLambda(protocol, date, vm, 1)));
+            }
+            // The cycles list reads each cycle's first step; the steps arrive after the protocol.
+            if (protocol != null && !protocol.steps.isEmpty()) {
                 A.h_2.a(list, new Y.d_2(-1767367744, false, new FoodContentLambda(vm, 2)));
             }
             A.h_2.a(list, new Y.d_2(-1767367745, false, new ContactsSection(editInstitution, institutions, context)));
