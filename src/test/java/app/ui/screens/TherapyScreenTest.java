@@ -10,7 +10,6 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -47,8 +46,6 @@ public class TherapyScreenTest {
 
     @Before
     public void start() {
-        // The factory caches the first test's Application; one process has one, so each test starts without it.
-        org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         db = Baza.Companion.uzmi(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ruta", "terapija")).setup().get();
