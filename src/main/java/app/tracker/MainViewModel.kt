@@ -72,7 +72,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val mojeNamirnice = namirnice
         .map { FoodTextParser(it) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FoodTextParser(emptyList()))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, FoodTextParser(emptyList()))
 
     // Tokovi koji se ponovo učitavaju pri svakoj promeni izabranog datuma
     val pretragaNamirnica = odabranaDatumFlow
