@@ -19,6 +19,7 @@ import android.speech.SpeechRecognizer;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +33,7 @@ import node.ComposeDriver;
 import node.UiNode;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +54,15 @@ public class ChatScreenTest {
     private AgentServer server;
     private Activity activity;
     private ComposeDriver screen;
+
+    @Before
+    public void waitForTheSeed() throws InterruptedException {
+        // The first open seeds the default goals (chat off) on its own coroutine, the reminders last.
+        for (int i = 0; i < 400 && ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> Baza.Companion.uzmi(app).podsetnici().aktivniJednom((Continuation) c))).size() < 4; i++) {
+            Thread.sleep(25);
+        }
+    }
 
     @After
     public void stopServer() {
@@ -112,7 +123,7 @@ public class ChatScreenTest {
         start();
         screen.type(FIELD, "Šta mi treba za komisiju?");
         screen.click("Pošalji");
-        waitFor("Nema otvorenih koraka.");
+        waitFor("Sledeći korak: ");
         assertTrue(screen.has("Šta mi treba za komisiju?"));
         assertTrue(screen.dump(), screen.dump().contains("value=\"\""));
         assertFalse(screen.dump().contains("Obdelor razmišlja…"));
@@ -133,23 +144,35 @@ public class ChatScreenTest {
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION,
                 new ArrayList<>(Arrays.asList("kada mi ističe terapija")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
-        waitFor("Nemaš aktivnih terapija.");
+        waitFor("sledeća doza");
         assertTrue(screen.has("kada mi ističe terapija"));
     }
 
     @Test
     public void emptyHintThenBubbleAndWaitingRowUntilTheServerFails() throws Exception {
         try (ServerSocket held = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            held.setSoTimeout(50);
             agentAt("http://127.0.0.1:" + held.getLocalPort());
             start();
             assertTrue(screen.has("Pitaj me bilo šta o terapiji"));
             screen.type(FIELD, "Zdravo");
             screen.click("Pošalji");
-            Socket request = held.accept();
+            Socket request = null;
+            // The send starts on the main looper: let it run until the request reaches the socket.
+            for (int i = 0; i < 200 && request == null; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    request = held.accept();
+                } catch (SocketTimeoutException e) {
+                    // not yet
+                }
+            }
             waitFor("Obdelor razmišlja…");
             assertTrue(screen.has("Zdravo"));
             assertFalse(screen.has("Pitaj me bilo šta o terapiji"));
+            // Closed without an answer; the socket too, so the client's one retry of the POST fails as well.
             request.close();
+            held.close();
             waitUntil(() -> !screen.dump().contains("Obdelor razmišlja…"));
             // The question, then the failure's message as a second bubble.
             assertEquals(2, texts(find(screen.tree(), "LazyColumn")));
@@ -161,7 +184,7 @@ public class ChatScreenTest {
         start();
         assertTrue(screen.has("Razgovor nije uključen. Otvori Podešavanja → Razgovor sa Zdravkom."));
         assertTrue(screen.dump(), screen.dump().contains("TextField value=\"\" enabled=false"));
-        assertTrue(screen.dump(), screen.dump().contains("Button enabled=false"));
+        assertTrue(screen.dump(), screen.dump().contains("Button [click] enabled=false"));
     }
 
     @Test
