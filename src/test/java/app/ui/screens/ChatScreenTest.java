@@ -89,6 +89,12 @@ public class ChatScreenTest {
         waitFor(FIELD);
     }
 
+    /** Starts and waits until the stored goals (chat on) reach the screen. */
+    private void startChat() throws InterruptedException {
+        start();
+        waitUntil(() -> !screen.dump().contains("enabled=false"));
+    }
+
     private void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -120,7 +126,7 @@ public class ChatScreenTest {
     @Test
     public void typedQuestionIsSentAndAnswered() throws Exception {
         startServer();
-        start();
+        startChat();
         screen.type(FIELD, "Šta mi treba za komisiju?");
         screen.click("Pošalji");
         waitFor("Sledeći korak: ");
@@ -138,7 +144,7 @@ public class ChatScreenTest {
         info.serviceInfo.name = "com.example.speech.Service";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), info);
         startServer();
-        start();
+        startChat();
         screen.click("Govori");
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION,
@@ -153,7 +159,7 @@ public class ChatScreenTest {
         try (ServerSocket held = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             held.setSoTimeout(50);
             agentAt("http://127.0.0.1:" + held.getLocalPort());
-            start();
+            startChat();
             assertTrue(screen.has("Pitaj me bilo šta o terapiji"));
             screen.type(FIELD, "Zdravo");
             screen.click("Pošalji");
@@ -190,7 +196,7 @@ public class ChatScreenTest {
     @Test
     public void blankTextIsNotSentButAsksForTheMicrophone() throws Exception {
         startServer();
-        start();
+        startChat();
         screen.type(FIELD, "   ");
         screen.click("Govori");
         ShadowLooper.idleMainLooper();
