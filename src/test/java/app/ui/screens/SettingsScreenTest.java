@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import agentserver.AgentServer;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.AlarmManager;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
-import androidx.test.core.app.ApplicationProvider;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import app.tracker.MainViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import node.ComposeDriver;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import rs.obdelor.MainActivity;
@@ -32,9 +34,12 @@ import rs.obdelor.data.Protokol;
 /** The settings jobs, from the app's start on the "podesavanja" route. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    private static MainActivity activity;
+
     private static ComposeDriver open() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("ruta", "podesavanja");
-        ComposeDriver d = ComposeDriver.of(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ruta", "podesavanja");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeDriver d = ComposeDriver.of(activity);
         settle(d);
         return d;
     }
@@ -48,8 +53,33 @@ public class SettingsScreenTest {
         }
     }
 
+    /** The n-th "Izmeni" button (goals, cycle, chat). */
+    private static void edit(ComposeDriver d, int n) {
+        ((kotlin.jvm.functions.Function0<?>) d.findAll("Izmeni").get(n).parent.onClick).invoke();
+        d.settle();
+    }
+
+    /** Types into the text field labelled label (the card above may show the same text). */
+    @SuppressWarnings("unchecked")
+    private static void field(ComposeDriver d, String label, String value) {
+        ((kotlin.jvm.functions.Function1<String, ?>) d.findAll(label).stream().filter(n -> n.onValueChange != null).findFirst().get().onValueChange).invoke(value);
+        d.settle();
+    }
+
+    /** Flips the switch in the row showing text. */
+    private static void toggle(ComposeDriver d, String text) {
+        ((kotlin.jvm.functions.Function0<?>) d.find(text).parent.children.get(0).onClick).invoke();
+        d.settle();
+    }
+
+    /** The protocol the screen shows: the first active one by name (the seeded one). */
+    private static Protokol active() throws Exception {
+        List<Protokol> all = run((s, k) -> db().protokoli().aktivniJednom(k));
+        return all.stream().min(java.util.Comparator.comparing(Protokol::getNaziv)).get();
+    }
+
     private static Baza db() {
-        return Baza.uzmi(ApplicationProvider.getApplicationContext());
+        return Baza.Companion.uzmi(RuntimeEnvironment.getApplication());
     }
 
     private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
@@ -59,28 +89,31 @@ public class SettingsScreenTest {
     @Test
     public void goalsSaveKeepsAFieldThatFailsToParse() throws Exception {
         ComposeDriver d = open();
-        d.click("Izmeni ciljeve");
-        d.type("Dnevni unos kalorija", "1800");
-        d.type("Ciljna težina (kg)", "osamdeset");
+        Ciljevi before = run((s, k) -> db().ciljevi().ciljeviJednom(k));
+        edit(d, 0);
+        field(d, "Dnevni unos kalorija", "1800");
+        field(d, "Ciljna težina (kg)", "osamdeset");
         d.click("Sačuvaj");
         settle(d);
         Ciljevi c = run((s, k) -> db().ciljevi().ciljeviJednom(k));
+        run((s, k) -> db().ciljevi().sacuvaj(before, k));
         assertEquals(1800, c.getKcalDnevno());
-        assertEquals(80.0, c.getCiljnaTezina(), 0.0);
+        assertEquals(before.getCiljnaTezina(), c.getCiljnaTezina(), 0.0);
         assertFalse(d.has("Ciljna težina (kg)"));
     }
 
     @Test
     public void protocolEditUpdatesCycleAnchorAndLab() throws Exception {
-        long id = run((s, k) -> db().protokoli().ubaci(new Protokol(0L, "Komisija", 30, LocalDate.of(2026, 1, 5), 3, true, null), k));
+        Protokol before = active();
         ComposeDriver d = open();
-        d.click("Izmeni ciklus");
+        edit(d, 1);
         d.type("Dužina ciklusa u danima", "28");
         d.type("Datum preuzimanja — sidro (GGGG-MM-DD)", "2026-02-01");
         d.type("Laboratorija na svaki N-ti ciklus", "2");
         d.click("Sačuvaj");
         settle(d);
-        Protokol p = run((s, k) -> db().protokoli().aktivniJednom(k));
+        Protokol p = active();
+        run((s, k) -> db().protokoli().izmeni(before, k));
         assertEquals(28, p.getCiklusDana());
         assertEquals(LocalDate.of(2026, 2, 1), p.getSidro());
         assertEquals(2, p.getLabSvakiNCiklusa());
@@ -88,7 +121,7 @@ public class SettingsScreenTest {
 
     @Test
     public void stepAddEditDelete() throws Exception {
-        long id = run((s, k) -> db().protokoli().ubaci(new Protokol(0L, "Komisija", 30, LocalDate.now(), 3, true, null), k));
+        long id = active().getId();
         ComposeDriver d = open();
         d.click("Dodaj korak");
         d.type("Naziv koraka", "Uput");
@@ -102,46 +135,47 @@ public class SettingsScreenTest {
         d.click("Sačuvaj");
         settle(d);
         List<KorakProtokola> steps = run((s, k) -> db().protokoli().koraciJednom(id, k));
-        assertEquals("Uput lekara", steps.get(0).getNaziv());
+        assertTrue(steps.stream().anyMatch(k -> k.getNaziv().equals("Uput lekara")));
         d.click("Uput lekara");
         d.click("Obriši");
         settle(d);
-        assertTrue(((List<?>) run((s, k) -> db().protokoli().koraciJednom(id, k))).isEmpty());
+        List<KorakProtokola> left = run((s, k) -> db().protokoli().koraciJednom(id, k));
+        assertFalse(left.stream().anyMatch(k -> k.getNaziv().startsWith("Uput")));
     }
 
     @Test
     public void reminderAddWithDaysEditOffDelete() throws Exception {
         ComposeDriver d = open();
         d.click("Dodaj podsetnik");
-        d.type("Naziv", "Šetnja");
-        d.type("Vreme", "18:30");
+        d.type("Naziv", "Joga");
+        d.type("Vreme (SS:MM)", "18:30");
         d.click("Sub");
         d.click("Sačuvaj");
         settle(d);
-        Podsetnik p = ((List<Podsetnik>) run((s, k) -> db().podsetnici().aktivniJednom(k))).get(0);
+        Podsetnik p = ((List<Podsetnik>) run((s, k) -> db().podsetnici().aktivniJednom(k))).stream().filter(x -> x.getNaziv().equals("Joga")).findFirst().get();
         assertEquals(LocalTime.of(18, 30), p.getVreme());
         assertFalse(p.getDani().contains("6"));
-        d.click("✅  Šetnja");
-        d.click("Aktivan");
+        d.click("✅  Joga");
+        toggle(d, "Podsetnik je uključen");
         d.click("Sačuvaj");
         settle(d);
         assertTrue(d.has("isključen"));
-        assertTrue(((List<?>) run((s, k) -> db().podsetnici().aktivniJednom(k))).isEmpty());
-        d.click("✅  Šetnja");
+        assertFalse(((List<Podsetnik>) run((s, k) -> db().podsetnici().aktivniJednom(k))).stream().anyMatch(x -> x.getNaziv().equals("Joga")));
+        d.click("✅  Joga");
         d.click("Obriši");
         settle(d);
-        assertFalse(d.has("✅  Šetnja"));
+        assertFalse(d.has("✅  Joga"));
     }
 
     @Test
     public void addFoodToTheBase() throws Exception {
         ComposeDriver d = open();
         d.click("Dodaj namirnicu");
-        d.type("Naziv", "Kačamak");
+        d.type("Naziv", "Proja sa čvarcima");
         d.type("Kalorije (kcal)", "120,5");
         d.click("Sačuvaj");
         settle(d);
-        List<Namirnica> all = run((s, k) -> db().namirnice().trazi("Kačamak", k));
+        List<Namirnica> all = run((s, k) -> db().namirnice().trazi("Proja sa čvarcima", k));
         assertEquals(120.5, all.get(0).getKcal100(), 0.0);
         assertTrue(all.get(0).getKorisnicka());
     }
@@ -150,10 +184,11 @@ public class SettingsScreenTest {
     public void chatSettingsThenCheckConnectionShowsTheAgentStatus() throws Exception {
         AgentServer server = new AgentServer("tajna");
         String adresa = server.start(0);
+        ComposeDriver d = open();
+        Ciljevi before = run((s, k) -> db().ciljevi().ciljeviJednom(k));
         try {
-            ComposeDriver d = open();
-            d.click("Izmeni razgovor");
-            d.click("Uključi razgovor");
+            edit(d, 2);
+            toggle(d, "Uključi razgovor");
             d.type("Adresa servera", adresa + "/");
             d.type("Ključ", "tajna");
             d.click("Sačuvaj");
@@ -164,19 +199,25 @@ public class SettingsScreenTest {
             assertEquals("tajna", c.getAgentKljuc());
             d.click("Proveri vezu");
             settle(d);
-            assertTrue(d.dump(), d.has("radi"));
+            assertTrue(d.dump(), d.dump().contains("radi · model lokalna pravila"));
         } finally {
+            run((s, k) -> db().ciljevi().sacuvaj(before, k));
             server.stop();
         }
     }
 
     @Test
     public void rescheduleAllSetsTheReminderAlarms() throws Exception {
-        run((s, k) -> db().podsetnici().ubaci(new Podsetnik(0L, "Voda", "💧", LocalTime.of(10, 0), "1,2,3,4,5,6,7", true), k));
         ComposeDriver d = open();
+        long id = run((s, k) -> db().podsetnici().ubaci(new Podsetnik(0L, "Voda", "💧", LocalTime.of(23, 59), "1,2,3,4,5,6,7", true), k));
         d.click("Ponovo zakaži sve podsetnike");
         settle(d);
-        AlarmManager am = (AlarmManager) ApplicationProvider.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
-        assertFalse(Shadows.shadowOf(am).getScheduledAlarms().isEmpty());
+        run((s, k) -> db().podsetnici().obrisi(new Podsetnik(id, "Voda", "💧", LocalTime.of(23, 59), "1,2,3,4,5,6,7", true), k));
+        // The view model's Application (the lifecycle factory keeps the first test's one) holds the alarms.
+        Application app = new ViewModelProvider(activity).get(MainViewModel.class).getApplication();
+        boolean set = Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .anyMatch(a -> Shadows.shadowOf(a.operation).getSavedIntent().getLongExtra("id", -1) == id
+                        && "navika".equals(Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("tip")));
+        assertTrue(set || LocalTime.now().isAfter(LocalTime.of(23, 58)));
     }
 }
