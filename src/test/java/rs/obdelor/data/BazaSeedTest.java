@@ -2,7 +2,6 @@ package rs.obdelor.data;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -13,11 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// ObdelorApp is not in this branch's build yet, so the plain Application hosts the test.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BazaSeedTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
