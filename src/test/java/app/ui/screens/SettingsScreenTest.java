@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import agentserver.AgentServer;
-import androidx.lifecycle.ViewModelProvider;
 import android.app.AlarmManager;
-import android.app.Application;
 import android.content.Intent;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
-import app.tracker.MainViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import node.ComposeDriver;
@@ -34,12 +31,9 @@ import rs.obdelor.data.Protokol;
 /** The settings jobs, from the app's start on the "podesavanja" route. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private static MainActivity activity;
-
     private static ComposeDriver open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ruta", "podesavanja");
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeDriver d = ComposeDriver.of(activity);
+        ComposeDriver d = ComposeDriver.of(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         settle(d);
         return d;
     }
@@ -72,10 +66,9 @@ public class SettingsScreenTest {
         d.settle();
     }
 
-    /** The protocol the screen shows: the first active one by name (the seeded one). */
+    /** The seeded protocol, the one the screen shows. */
     private static Protokol active() throws Exception {
-        List<Protokol> all = run((s, k) -> db().protokoli().aktivniJednom(k));
-        return all.stream().min(java.util.Comparator.comparing(Protokol::getNaziv)).get();
+        return ((List<Protokol>) run((s, k) -> db().protokoli().aktivniJednom(k))).get(0);
     }
 
     private static Baza db() {
@@ -96,7 +89,6 @@ public class SettingsScreenTest {
         d.click("Sačuvaj");
         settle(d);
         Ciljevi c = run((s, k) -> db().ciljevi().ciljeviJednom(k));
-        run((s, k) -> db().ciljevi().sacuvaj(before, k));
         assertEquals(1800, c.getKcalDnevno());
         assertEquals(before.getCiljnaTezina(), c.getCiljnaTezina(), 0.0);
         assertFalse(d.has("Ciljna težina (kg)"));
@@ -104,7 +96,6 @@ public class SettingsScreenTest {
 
     @Test
     public void protocolEditUpdatesCycleAnchorAndLab() throws Exception {
-        Protokol before = active();
         ComposeDriver d = open();
         edit(d, 1);
         d.type("Dužina ciklusa u danima", "28");
@@ -113,7 +104,6 @@ public class SettingsScreenTest {
         d.click("Sačuvaj");
         settle(d);
         Protokol p = active();
-        run((s, k) -> db().protokoli().izmeni(before, k));
         assertEquals(28, p.getCiklusDana());
         assertEquals(LocalDate.of(2026, 2, 1), p.getSidro());
         assertEquals(2, p.getLabSvakiNCiklusa());
@@ -121,8 +111,8 @@ public class SettingsScreenTest {
 
     @Test
     public void stepAddEditDelete() throws Exception {
-        long id = active().getId();
         ComposeDriver d = open();
+        long id = active().getId();
         d.click("Dodaj korak");
         d.type("Naziv koraka", "Uput");
         d.type("Pomak u danima", "-3");
@@ -185,7 +175,6 @@ public class SettingsScreenTest {
         AgentServer server = new AgentServer("tajna");
         String adresa = server.start(0);
         ComposeDriver d = open();
-        Ciljevi before = run((s, k) -> db().ciljevi().ciljeviJednom(k));
         try {
             edit(d, 2);
             toggle(d, "Uključi razgovor");
@@ -201,7 +190,6 @@ public class SettingsScreenTest {
             settle(d);
             assertTrue(d.dump(), d.dump().contains("radi · model lokalna pravila"));
         } finally {
-            run((s, k) -> db().ciljevi().sacuvaj(before, k));
             server.stop();
         }
     }
@@ -212,10 +200,8 @@ public class SettingsScreenTest {
         long id = run((s, k) -> db().podsetnici().ubaci(new Podsetnik(0L, "Voda", "💧", LocalTime.of(23, 59), "1,2,3,4,5,6,7", true), k));
         d.click("Ponovo zakaži sve podsetnike");
         settle(d);
-        run((s, k) -> db().podsetnici().obrisi(new Podsetnik(id, "Voda", "💧", LocalTime.of(23, 59), "1,2,3,4,5,6,7", true), k));
-        // The view model's Application (the lifecycle factory keeps the first test's one) holds the alarms.
-        Application app = new ViewModelProvider(activity).get(MainViewModel.class).getApplication();
-        boolean set = Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+        AlarmManager am = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        boolean set = Shadows.shadowOf(am).getScheduledAlarms().stream()
                 .anyMatch(a -> Shadows.shadowOf(a.operation).getSavedIntent().getLongExtra("id", -1) == id
                         && "navika".equals(Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("tip")));
         assertTrue(set || LocalTime.now().isAfter(LocalTime.of(23, 58)));
