@@ -85,7 +85,7 @@ public final class ActionLambda implements B2.a_2 {
                     // The delete is launched on the view model's scope and runs on after this
                     // returns. State is cleared immediately, not when the delete completes. Kinds
                     // 3, 5 and the default branch follow the same pattern.
-                    M2.z_2.u(androidx.lifecycle.S_2.g(viewModel), null, 0, new DeleteReminder(viewModel, null, podsetnik), 3);
+                    M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminder(viewModel, null, podsetnik), 3);
                     state.setValue(null);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class ActionLambda implements B2.a_2 {
                     MainViewModel viewModel = (MainViewModel) owner;
                     KorakProtokola protokola = (KorakProtokola) value;
                     viewModel.getClass();
-                    M2.z_2.u(androidx.lifecycle.S_2.g(viewModel), null, 0, new ClearProtocolSteps(viewModel, null, protokola), 3);
+                    M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ClearProtocolSteps(viewModel, null, protokola), 3);
                     state.setValue(null);
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class ActionLambda implements B2.a_2 {
                     MainViewModel viewModel = (MainViewModel) owner;
                     Terapija terapija = (Terapija) value;
                     viewModel.getClass();
-                    M2.z_2.u(androidx.lifecycle.S_2.g(viewModel), null, 0, new DeleteTherapy(viewModel, null, terapija), 3);
+                    M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteTherapy(viewModel, null, terapija), 3);
                     state.setValue(null);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class ActionLambda implements B2.a_2 {
                     MainViewModel viewModel = (MainViewModel) owner;
                     Ustanova institution = (Ustanova) value;
                     viewModel.getClass();
-                    M2.z_2.u(androidx.lifecycle.S_2.g(viewModel), null, 0, new DeleteInstitution(viewModel, null, institution), 3);
+                    M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteInstitution(viewModel, null, institution), 3);
                     state.setValue(null);
                     return unit;
                 }

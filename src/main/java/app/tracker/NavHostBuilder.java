@@ -45,7 +45,7 @@ public final class NavHostBuilder implements B2.c_2 {
                     C2.l_2.e(text, "tekst");
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    M2.z_2.u(androidx.lifecycle.S_2.g(viewModel), null, 0, new SyncAgentChat(viewModel, text, null), 3);
+                    M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncAgentChat(viewModel, text, null), 3);
                     break;
                 }
         }

@@ -82,7 +82,7 @@ public final class TaskLambda implements B2.e_2 {
                 C2.l_2.e(datum, "datum");
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
                 mainViewModel2.getClass();
-                M2.z_2.u(androidx.lifecycle.S_2.g(mainViewModel2), null, 0, new SaveWeightJob(mainViewModel2, datum, kg, null), 3);
+                M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel2), null, 0, new SaveWeightJob(mainViewModel2, datum, kg, null), 3);
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 return n2.p_2.a;
             default:

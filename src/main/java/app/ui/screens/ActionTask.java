@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.tracker.MainViewModel;
 import app.nutrition.model.MealResult;
 import app.tracker.SaveMeal;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +67,7 @@ public final class ActionTask implements B2.a_2 {
                 List mealNames = MealSectionScreens.mealNames;
                 String tip = (String) mealType.getValue();
                 // mealType is read here for the save and read again below for the message.
-                M2.z_2.u(S_2.g(viewModel), null, 0, new SaveMeal(meal, viewModel, tip, null), 3);
+                M2.z_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveMeal(meal, viewModel, tip, null), 3);
                 args[0] = meal.totalKcal();
                 args[1] = (String) mealType.getValue();
                 // %.0f rounds kcal to a whole number, for example 512.6 is shown as 513.

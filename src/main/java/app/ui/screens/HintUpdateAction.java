@@ -86,7 +86,7 @@ public final class HintUpdateAction implements B2.a_2 {
                             // The field is cleared before the send coroutine starts.
                             first.setValue("");
                             mainViewModel.getClass();
-                            M2.z_2.u(androidx.lifecycle.S_2.g(mainViewModel), null, 0, new app.tracker.SyncAgentChat(mainViewModel, text, null), 3);
+                            M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, 0, new app.tracker.SyncAgentChat(mainViewModel, text, null), 3);
                         }
                     } else if (voiceInputController.isListening()) {
                         voiceInputController.stopListening();

@@ -24,13 +24,13 @@ public final class ItemToggleAction implements B2.a_2 {
             case 0:
                 {
                     MainViewModel vm = this.viewModel;
-                    M2.z_2.u(androidx.lifecycle.S_2.g(vm), null, 0, new ToggleStepCompleted(this.step, vm, "", null), 3);
+                    M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new ToggleStepCompleted(this.step, vm, "", null), 3);
                     return n2.p_2.a;
                 }
             default:
                 {
                     MainViewModel vm = this.viewModel;
-                    M2.z_2.u(androidx.lifecycle.S_2.g(vm), null, 0, new ToggleStepCompleted(this.step, vm, "", null), 3);
+                    M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new ToggleStepCompleted(this.step, vm, "", null), 3);
                     return n2.p_2.a;
                 }
         }

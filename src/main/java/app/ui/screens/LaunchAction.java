@@ -26,14 +26,14 @@ public class LaunchAction implements B2.a_2 {
                 // getClass() throws NullPointerException on a null view model before any job is
                 // launched.
                 vm.getClass();
-                M2.z_2.u(androidx.lifecycle.S_2.g(vm), null, 0, new V2.PrimaryTextJob(vm, setter, null), 3);
+                M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new V2.PrimaryTextJob(vm, setter, null), 3);
                 break;
             }
             default: {
                 TextStateSetter setter = new TextStateSetter(this.stateHolder, 0);
                 MainViewModel vm = this.viewModel;
                 vm.getClass();
-                M2.z_2.u(androidx.lifecycle.S_2.g(vm), null, 0, new V2.SecondaryTextJob(vm, setter, null), 3);
+                M2.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new V2.SecondaryTextJob(vm, setter, null), 3);
                 break;
             }
         }
