@@ -126,7 +126,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     ) { vrednosti -> buildDayPlan(this, vrednosti) }
         .stateIn(
             viewModelScope,
-            SharingStarted.WhileSubscribed(5_000),
+            SharingStarted.Eagerly,
             DailyState(LocalDate.now(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0.0, 2000, 0.0, 0.0, null, null, 1.4),
         )
     /**
@@ -148,7 +148,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         stepsFlow,
         zavrseniProtokoli,
         ActiveProtocolLookup(5, null) as suspend (LocalDate, List<Protokol>, List<KorakProtokola>, List<ZavrsenKorak>) -> ProtocolState?,
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val recordHandler = RecordHandler(database)
     val chatState = MutableStateFlow(ConversationState(emptyList<ChatMessage>(), false, -1, false))

@@ -36,6 +36,7 @@ import rs.obdelor.MainActivity;
 import rs.obdelor.data.Baza;
 import rs.obdelor.data.Obrok;
 import rs.obdelor.data.ObrokSaStavkama;
+import rs.obdelor.data.Terapija;
 
 /** The "ishrana" screen from the app's start: dictated and manual meals, deleting, day totals. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,10 @@ public class NutritionScreenTest {
     private void hear(ShadowSpeechRecognizer recognizer, String text) {
         MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
         until(() -> vm.getMojeNamirnice().getValue().parse(text).items.stream().allMatch(i -> i.food != null));
+        say(recognizer, text);
+    }
+
+    private void say(ShadowSpeechRecognizer recognizer, String text) {
         Bundle bundle = new Bundle();
         bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(text)));
         recognizer.triggerOnResults(bundle);
@@ -116,6 +121,25 @@ public class NutritionScreenTest {
         assertEquals(1, saved.size());
         assertEquals("ru\u010dak", saved.get(0).getObrok().getTip());
         assertEquals(172.0, saved.get(0).getObrok().getKcal(), 0.5);
+    }
+
+    @Test
+    public void dictatedMedicineOnThisTabMarksTheDayDoseTaken() throws Exception {
+        LocalDate today = LocalDate.now();
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> db.terapije().ubaci(
+                new Terapija(0, "Statin", "20 mg", "tableta", today, 1, "23:30", true, "", "#0E7C66", 30, 10, 2, true, 7, "recept", null, false), c));
+        MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
+        until(() -> !vm.getPregledDana().getValue().doses.isEmpty());
+        say(dictate(), "uzeo sam lek");
+        until(() -> {
+            try {
+                return ((List<?>) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(db.doze().uOpsegu(today, today), c))).size() == 1;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertFalse(ui.dump(), ui.has("Nisam prepoznao: „uzeo sam lek“. Probaj drugačije ili unesi ručno."));
     }
 
     @Test

@@ -17,8 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,10 +49,6 @@ public class ProcessInputActionTest {
         waitFor(() -> ProcessInputActionTest.<List<Podsetnik>>db((s, c) -> baza.podsetnici().aktivniJednom(c)).size() >= 4);
         vm = new MainViewModel(app);
         scope = ViewModelKt.getViewModelScope(vm);
-        // The screens collect these while they are shown.
-        for (Flow<?> f : List.of(vm.getPregledDana(), vm.getProtocolState(), vm.getMojeNamirnice())) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FlowKt.collect(f, c));
-        }
     }
 
     private void say(String tekst) {
