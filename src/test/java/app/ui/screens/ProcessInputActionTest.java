@@ -75,13 +75,13 @@ public class ProcessInputActionTest {
 
     @Test
     public void medicinePhraseRecordsTheDayDose() throws Exception {
-        long id = db((s, c) -> baza.terapije().ubaci(new Terapija(0, "Statin", "20 mg", "tableta", danas, 1, "21:00", true, "", "#0E7C66",
+        long id = db((s, c) -> baza.terapije().ubaci(new Terapija(0, "Statin", "20 mg", "tableta", danas, 1, "08:00", true, "", "#0E7C66",
                 30, 10, 2, true, 7, "recept", null, false), c));
-        waitFor(() -> !vm.getPregledDana().getValue().doses.isEmpty());
+        waitFor(() -> vm.getPregledDana().getValue().doses.stream().anyMatch(d -> d.therapy.getId() == id));
         say("uzeo sam lek");
         // The dose row is written first, then the stock goes down by one.
         waitFor(() -> ProcessInputActionTest.<Terapija>db((s, c) -> baza.terapije().po(id, c)).getZaliha() == 9);
-        assertNotNull(db((s, c) -> baza.doze().nadji(id, danas, "21:00", c)));
+        assertNotNull(db((s, c) -> baza.doze().nadji(id, danas, "08:00", c)));
     }
 
     @Test
