@@ -3,6 +3,7 @@ package rs.obdelor.data
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.coroutines.Dispatchers
 import java.time.LocalDate
@@ -51,11 +52,10 @@ abstract class Baza : RoomDatabase() {
     }
 
     /** Početni sadržaj: namirnice, ciljevi, Repatha, protokol, ustanove i podsetnici. */
-    suspend fun napuniPocetnim() {
-        // Any existing namirnica skips all seeding, so a reopened database gets no duplicates. A
-        // failure after the catalog insert leaves the later steps unseeded, because this check
-        // then passes.
-        if (namirnice().broj() > 0) return
+    suspend fun napuniPocetnim() = withTransaction {
+        // Any existing namirnica skips all seeding, so a reopened database gets no duplicates. All
+        // of it is written in one transaction, so observers see every part at once or none.
+        if (namirnice().broj() > 0) return@withTransaction
 
         // 1) Katalog namirnica
         namirnice().ubaciSve(BazaNamirnica.pocetne())
