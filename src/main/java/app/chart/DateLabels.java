@@ -257,7 +257,7 @@ public abstract class DateLabels {
             Updater.set(ComposeNodeCompanion.SetModifier, startRestartGroup, modifierF0);
 
             TextStyle bodyStyle = ((AppTypography) startRestartGroup.consume(LocalAppTypography.key)).bodyStyle;
-            LabelText.render(str, null, ((AppColors) startRestartGroup.consume(LocalAppColors.key)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, 6, 0, 65530);
+            LabelText.render(str, null, ((AppColors) startRestartGroup.consume(LocalAppColors.key)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, i & 0xe, 0, 65530);
             startRestartGroup.end(true);
             modifier = ModifierCompanion.INSTANCE;
         }
