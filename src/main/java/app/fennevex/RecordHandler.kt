@@ -125,7 +125,7 @@ class RecordHandler {
                         if (u.telefonZakazivanje.isNotBlank()) put(
                             "telefon",
                             u.telefonZakazivanje
-                        )
+                        ) else put("telefon", u.telefonAmbulanta)
                         if (u.imeLekara.isNotBlank()) put("lekar", u.imeLekara)
                     }
                 )
