@@ -283,9 +283,9 @@ class FoodTextParser(namirnice: List<Namirnica>) {
                         foodGpk != null -> {
                             // DB knows exactly how many grams 1 piece weighs
                             calculatedGrams = q * foodGpk
-                            // With no spoken number, exactly one database piece is counted, but it
-                            // is shown in grams instead of the piece name.
-                            displayUnit     = if (qty != null) matched!!.nazivKomada else "g"
+                            // With no spoken number, exactly one database piece is counted and it
+                            // is shown with the piece name.
+                            displayUnit     = matched!!.nazivKomada
                         }
                         else -> {
                             // The category fallback is grams per unit of q, so "2" of a drink in

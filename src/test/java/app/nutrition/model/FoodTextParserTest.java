@@ -27,6 +27,10 @@ public class FoodTextParserTest {
         assertEquals(200.0, chicken.grams, 1e-9);
         assertEquals(330.0, chicken.kcal, 1e-9);
         assertEquals(489.0, meal.totalKcal(), 1e-9);
+
+        // With no spoken number, one catalogue piece is counted and named as a piece.
+        RecognizedItem apple = parser.parse("pojeo sam jabuku").items.get(0);
+        assertEquals("1 komad 180", (int) apple.amount + " " + apple.unit + " " + (int) apple.grams);
     }
 
     @Test
