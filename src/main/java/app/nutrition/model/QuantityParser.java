@@ -82,7 +82,7 @@ public abstract class QuantityParser {
                             // The fraction digits are appended to the integer part: "72 zapeta 5"
                             // gives 72.5 and "72 zapeta 25" gives 72.25. Any fraction already in
                             // number is dropped by the int cast.
-                            Double decimal = K2.m_2.P((int) number.doubleValue() + "." + fraction);
+                            Double decimal = K2.m_2.P((int) number.doubleValue() + "." + words.get(afterNext));
                             return decimal != null ? decimal.doubleValue() : number.doubleValue();
                         }
                     }
@@ -107,8 +107,12 @@ public abstract class QuantityParser {
                     Double fraction = (Double) SerbianNumbers.parseAmount(fractionStart, words).getFirst();
                     if (fraction != null) {
                         // Both parts are cast to int and joined, e.g. value 72 and fraction 5 give
-                        // 72.5.
-                        Double decimal = K2.m_2.P((int) value.doubleValue() + "." + (int) fraction.doubleValue());
+                        // 72.5. A fraction's leading zeros stay: "05" or "nula pet" give 72.05.
+                        String digits = K2.n_2.V((String) words.get(fractionStart)) != null ? (String) words.get(fractionStart) : String.valueOf((int) fraction.doubleValue());
+                        for (int z = fractionStart; z < words.size() && C2.l_2.a(words.get(z), "nula"); z++) {
+                            digits = "0" + digits;
+                        }
+                        Double decimal = K2.m_2.P((int) value.doubleValue() + "." + digits);
                         if (decimal != null) {
                             return decimal;
                         }

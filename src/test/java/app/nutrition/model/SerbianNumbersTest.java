@@ -37,6 +37,8 @@ public class SerbianNumbersTest {
         assertEquals(1.2, QuantityParser.findNumberAfter("ldl jedan zapeta dva", ldl), 0.0);
         assertEquals(72.5, QuantityParser.findNumberAfter("tezina mi je 72,5", QuantityParser.weightKeywords), 0.0);
         assertEquals(72.5, QuantityParser.findNumberAfter("tezina 72 zapeta 5", QuantityParser.weightKeywords), 0.0);
+        assertEquals(72.05, QuantityParser.findNumberAfter("tezina 72 zapeta 05", QuantityParser.weightKeywords), 0.0);
+        assertEquals(1.05, QuantityParser.findNumberAfter("ldl jedan zapeta nula pet", ldl), 0.0);
         assertEquals(80.5, QuantityParser.findNumberAfter("vaga kaze 80 i po", QuantityParser.weightKeywords), 0.0);
         assertNull(QuantityParser.findNumberAfter("ldl nije meren", ldl));
     }
