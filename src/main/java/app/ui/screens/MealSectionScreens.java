@@ -183,9 +183,8 @@ public abstract class MealSectionScreens {
             MutableState hint$delegate=(MutableState)it4;
             $composer.q(false);
             $composer.T(-1633490746);
-            // The dismiss action is rebuilt only when diktat changes. A new zatvori with the same
-            // diktat reuses the cached action.
-            boolean invalid$iv=$composer.j(diktat);
+            // The dismiss action is rebuilt when diktat or zatvori changes.
+            boolean invalid$iv=$composer.j(diktat)|$composer.j(zatvori);
             Object it5=$composer.I();
             if(invalid$iv||it5==empty$iv){
                 Object value$iv5=new ViewModelAction(12,diktat,zatvori);
