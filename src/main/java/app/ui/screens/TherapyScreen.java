@@ -39,6 +39,7 @@ public final class TherapyScreen {
         V0_2 institutions = n1.f0_2.c(vm.getUstanove(), c);
         V0_2 date = n1.f0_2.c(vm.selectedDate, c);
         V0_2 protocolState = n1.f0_2.c(vm.getProtocolState(), c);
+        V0_2 steps = n1.f0_2.c(vm.getStepsFlow(), c);
         Q.Z_2 editTherapy = remembered(c, null);
         Q.Z_2 editInstitution = remembered(c, null);
         Q.Z_2 eZdravljeExpanded = remembered(c, Boolean.FALSE);
@@ -49,7 +50,7 @@ public final class TherapyScreen {
             if (protocol != null) {
                 A.h_2.a(list, new Y.d_2(-1767367743, false, new PickupSectionLambda(protocol, date, vm, 1)));
                 // The upcoming cycles start at their first step: shown once the protocol's steps are loaded.
-                if (!((List) vm.getStepsFlow().getValue()).isEmpty()) {
+                if (!((List) steps.getValue()).isEmpty()) {
                     A.h_2.a(list, new Y.d_2(-1767367744, false, new FoodContentLambda(vm, 2)));
                 }
             }
