@@ -64,7 +64,7 @@ abstract class Baza : RoomDatabase() {
         ciljevi().sacuvaj(Ciljevi())
 
         // 3) Terapija Repatha
-        val danasData = LocalDate.of(2026, 8, 24)
+        val danasData = LocalDate.now()
         val pocetnaTrajanje = 15
         // The returned id links the protocol to this therapy and is used later to attach the
         // doctor's ustanova.
@@ -86,7 +86,7 @@ abstract class Baza : RoomDatabase() {
         ))
 
         // 4) Protokol obnove preko komisije
-        val pocetnaData = LocalDate.of(2026, 8, 24)
+        val pocetnaData = LocalDate.now()
         // Every KorakProtokola below points to this id.
         val protokolId = protokoli().ubaci(Protokol(
             naziv = "RFZO komisija — obnova Repathe",

@@ -2,6 +2,7 @@ package rs.obdelor.data;
 
 import static org.junit.Assert.assertEquals;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -42,12 +43,14 @@ public class BazaSeedTest {
         Terapija repatha = terapije.get(0);
         assertEquals("Repatha (evolokumab)", repatha.getNaziv());
         assertEquals(14, repatha.getIntervalDana());
+        assertEquals(LocalDate.now(), repatha.getPocetak());
         assertEquals(Long.valueOf(ustanove.get(0).getId()), repatha.getUstanovaId());
         assertEquals("Dom zdravlja — izabrani lekar", ustanove.get(0).getNaziv());
 
         List<Protokol> protokoli = await(c -> baza.protokoli().aktivniJednom(c));
         assertEquals(1, protokoli.size());
         assertEquals(Long.valueOf(repatha.getId()), protokoli.get(0).getTerapijaId());
+        assertEquals(LocalDate.now(), protokoli.get(0).getSidro());
         List<KorakProtokola> koraci = await(c -> baza.protokoli().koraciJednom(protokoli.get(0).getId(), c));
         List<String> kljucevi = new ArrayList<>();
         for (KorakProtokola k : koraci) kljucevi.add(k.getKljuc() + k.getOffsetDana() + k.getSamoSaLaboratorijom());
