@@ -118,9 +118,10 @@ class PozivZdravka : ComponentActivity() {
         try {
             val zvuk = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
                 ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            // If any step here throws, svirac stays null, so utisaj has no player to stop and only
-            // vibration runs.
-            svirac = MediaPlayer().apply {
+            // If any step here throws, the player is released and svirac is null again, so utisaj
+            // has no player to stop and only vibration runs.
+            svirac = MediaPlayer()
+            svirac?.apply {
                 setDataSource(this@PozivZdravka, zvuk)
                 // Attributes must be set before prepare. The ringtone usage plays through the
                 // ringer volume.
@@ -136,6 +137,8 @@ class PozivZdravka : ComponentActivity() {
             }
         } catch (e: Throwable) {
             // Bez zvona i dalje vibrira.
+            svirac?.release()
+            svirac = null
         }
         try {
             vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
