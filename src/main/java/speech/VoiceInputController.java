@@ -84,6 +84,7 @@ public final class VoiceInputController {
             setErrorText(null);
             this.partialText.setValue("");
             Context ctx = this.context;
+            destroyRecognizer();
             SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(ctx);
             this.recognizer = speechRecognizer;
             speechRecognizer.setRecognitionListener(new SpeechRecognitionListener(this));
@@ -138,6 +139,6 @@ public final class VoiceInputController {
     public final i0_2 error;
 
     public final void setTranscript(String str) {
-        setErrorText(str);
+        this.partialText.setValue(str);
     }
 }

@@ -135,9 +135,13 @@ public class VoiceInputControllerTest {
         controller.startListening(null);
         assertFalse(controller.isListening());
         assertFalse(recognizer.isDestroyed());
+        // Starting again before the results arrive releases the stopped recognizer first.
+        ShadowSpeechRecognizer second = start();
+        assertTrue(recognizer.isDestroyed());
+        assertFalse(second.isDestroyed());
         controller.destroyRecognizer();
 
-        assertTrue(recognizer.isDestroyed());
+        assertTrue(second.isDestroyed());
         assertNull(controller.recognizer);
     }
 }
