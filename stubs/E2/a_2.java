@@ -6,7 +6,7 @@ public class a_2 {
     public static p0.e_2 b;
 
 
-    // compose-nav: launcher and screen
+    // Launcher and screen
     public static d.f_2 R(androidx.activity.result.contract.ActivityResultContract contract, B2.c_2 onResult, Q.p_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.l(platform.AndroidCompositionLocals_androidKt.b);
         return new d.f_2(navcore.Host.launcher(navcore.Host.activity(context), contract, onResult, composer));
@@ -17,7 +17,7 @@ public class a_2 {
         app.ui.screens.ProgressScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
     }
 
-    // napredak: a number typed with a decimal comma or point; null when it is not a number
+    // A number typed with a decimal comma or point; null when it is not a number
     public static Double b(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text.trim().replace(',', '.'));
     }

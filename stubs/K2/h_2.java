@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import roomcalls.RoomCalls;
 
 public class h_2 {
-    // data: Room members
+    // Room members
     public static <R> Object E(Function1<? super SQLiteConnection, ? extends R> block, RoomDatabase db,
             Continuation<?> cont, boolean readOnly, boolean inTransaction) {
         return RoomCalls.execute(block, db, cont, readOnly, inTransaction);
@@ -30,11 +30,11 @@ public class h_2 {
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
-    // compose-nav: cached icons, viewModel()
+    // Cached icons, viewModel()
     public static p0.e_2 b;
     public static p0.e_2 c;
 
-    // compose-nav: viewModel() (lifecycle-viewmodel-compose) and the "danas" screen
+    // viewModel() (lifecycle-viewmodel-compose) and the "danas" screen
     public static androidx.lifecycle.ViewModel N(Object kclass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object extras, Q.p_2 composer) {
         return navcore.Host.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass), owner, key, extras);
     }

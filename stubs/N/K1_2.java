@@ -15,7 +15,7 @@ public class K1_2 {
         Emit.end(composer);
     }
 
-    // compose-nav: ScheduleContent kind 0 passes one change word
+    // ScheduleContent kind 0 passes one change word
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
         b(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed, 0);

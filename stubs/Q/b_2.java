@@ -149,7 +149,7 @@ public class b_2 {
         }
     }
 
-    // rest: snapshotFlow, reached only from app/flow/FlowCollectLambda.kt, which nothing calls (compile-only)
+    // snapshotFlow, reached only from app/flow/FlowCollectLambda.kt, which nothing calls (compile-only)
     public static P2.F_2 v(Function0<?> block) {
         throw new UnsupportedOperationException("compile-only");
     }

@@ -5,7 +5,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public class A_2 {
-    // data: column lookups
+    // Column lookups
     public static int L(SQLiteStatement stmt, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
     }
@@ -14,17 +14,17 @@ public class A_2 {
         return SQLiteStatementUtil.getColumnIndex(stmt, name);
     }
 
-    // compose-nav: rememberSaveable (nothing is saved) and the "podesavanja" screen
+    // rememberSaveable (nothing is saved) and the "podesavanja" screen
     public static Object U(Object[] inputs, i2.c_2 saver, B2.a_2 init, Q.l_2 composer, int changed, int defaults) {
         return navcore.Host.remember(init, (Q.p_2) composer);
     }
 
-    // input: RangesKt.coerceIn(float, float, float)
+    // RangesKt.coerceIn(float, float, float)
     public static float x(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // compose-nav: cached top-bar icons (back arrow, settings) and the settings icon getter
+    // Cached top-bar icons (back arrow, settings) and the settings icon getter
     public static p0.e_2 a_3;
     public static p0.e_2 d_3;
 
@@ -32,12 +32,12 @@ public class A_2 {
         return p0.e_2.named("Filled.Settings");
     }
 
-    // terapija: until-inclusive range (kotlin.ranges.RangesKt rangeTo) for the upcoming cycles
+    // Until-inclusive range (kotlin.ranges.RangesKt rangeTo) for the upcoming cycles
     public static H2.b_2 Y(int first, int last) {
         return new H2.b_2(first, last);
     }
 
-    // podesavanja: the settings screen and the add-food dialog (app.ui.screens.SettingsScreenKt)
+    // The settings screen and the add-food dialog (app.ui.screens.SettingsScreenKt)
     public static void m(app.tracker.MainViewModel vm, Q.l_2 composer, int changed) {
         app.ui.screens.SettingsScreenKt.SettingsScreen(vm, composer, changed);
     }
@@ -46,7 +46,7 @@ public class A_2 {
         app.ui.screens.SettingsScreenKt.AddFoodDialog(onDismiss, onSave, composer, changed);
     }
 
-    // napredak: DrawScope.drawText(layout, topLeft) for the chart labels
+    // DrawScope.drawText(layout, topLeft) for the chart labels
     public static void F(l0.d_2 scope, L0.K layout, long topLeft) {
         scope.text(layout.text, topLeft);
     }

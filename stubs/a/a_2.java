@@ -17,7 +17,7 @@ public class a_2 {
         app.ui.screens.ChatScreen.Bubble((app.tracker.ChatMessage) message, composer, changed);
     }
 
-    // compose-nav: icon getter used by the danas sections
+    // Icon getter used by the danas sections
     public static p0.e_2 o() {
         return p0.e_2.named("Filled.CheckCircle");
     }
@@ -32,7 +32,7 @@ public class a_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    // rest: android.os.Trace helpers of app/startup/AppInitializer (isEnabled; a section label cut to 127 chars)
+    // android.os.Trace helpers of app/startup/AppInitializer (isEnabled; a section label cut to 127 chars)
     public static boolean x() {
         return android.os.Trace.isEnabled();
     }

@@ -3,7 +3,7 @@
 package a2;
 
 public class v_2 {
-    // compose-nav: navigation
+    // Navigation
     public static void w(D1.x_2 scope, String route, Y.d_2 content) {
         navcore.Host.composable(scope, route, content);
     }
@@ -12,7 +12,7 @@ public class v_2 {
         return navcore.Host.hierarchy(destination);
     }
 
-    // terapija: the screen and the institution row (app code in app.ui.screens.TherapyScreen)
+    // The screen and the institution row (app code in app.ui.screens.TherapyScreen)
     public static void d(Object vm, Q.l_2 composer, int changed) {
         app.ui.screens.TherapyScreen.Content((app.tracker.MainViewModel) vm, composer, changed);
     }
@@ -21,7 +21,7 @@ public class v_2 {
         app.ui.screens.TherapyScreen.InstitutionRow(u, onCall, onEdit, composer, changed);
     }
 
-    // compose-nav: ClipKt.clip and an icon getter used by the danas sections
+    // ClipKt.clip and an icon getter used by the danas sections
     public static c0.p_2 u(Object modifier, Object shape) {
         return c0.ModifierChain.with(modifier, "clip", shape);
     }

@@ -4,7 +4,7 @@ package p;
 import android.util.LongSparseArray;
 
 public class r_2 extends LongSparseArray<Object> {
-    // data: the members the relation loader calls
+    // The members the relation loader calls
     public r_2(Integer capacity) {
         super(capacity == null ? 10 : capacity);
     }

@@ -5,7 +5,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public class StatementUtil {
-    // data: column lookup
+    // Column lookup
     public static int getColumnIndexOrThrow(SQLiteStatement stmt, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
     }

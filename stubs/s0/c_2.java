@@ -25,7 +25,7 @@ public class c_2 {
         return p0.e_2.named("Edit");
     }
 
-    // compose-nav: NavHost, navOptions and the "ishrana" screen
+    // NavHost, navOptions and the "ishrana" screen
     public static void e(D1.A_2 navController, String startRoute, Object modifier, Object a, Object b, Object c, Object d,
             Object f, B2.c_2 builder, Q.p_2 composer, int changed) {
         navcore.Host.navHost(navController, startRoute, modifier, builder, composer);

@@ -5,12 +5,12 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public class DrawMath {
-    // data: column lookup
+    // Column lookup
     public static int columnIndex(SQLiteStatement stmt, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
     }
 
-    // podesavanja: the protocol-step dialog (app.ui.screens.SettingsScreenKt) and a comma-tolerant toDoubleOrNull
+    // The protocol-step dialog (app.ui.screens.SettingsScreenKt) and a comma-tolerant toDoubleOrNull
     public static void protocolScreen(rs.obdelor.data.KorakProtokola step, B2.a_2 onDismiss, B2.c_2 onSave, B2.a_2 onDelete,
             Q.l_2 composer, int changed) {
         app.ui.screens.SettingsScreenKt.StepDialog(step, onDismiss, onSave, onDelete, composer, changed);

@@ -8,7 +8,7 @@ public class BackStackEntry {
         this.destination = destination;
     }
 
-    // rest: NavBackStackEntry.create's constructor (FontResolver.createEntry, which nothing calls); the stand-in keeps the destination
+    // NavBackStackEntry.create's constructor (FontResolver.createEntry, which nothing calls); the stand-in keeps the destination
     public BackStackEntry(navcore.HostContext context, Destination destination, android.os.Bundle arguments,
             androidx.lifecycle.Lifecycle.State hostLifecycleState, EntryViewModelStores viewModelStores, String id, android.os.Bundle savedState) {
         this(destination);

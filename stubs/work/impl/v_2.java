@@ -4,12 +4,12 @@ package work.impl;
 import androidx.sqlite.SQLiteConnection;
 
 public class v_2 {
-    // data: table info
+    // Table info
     public static N1.m_2 d0(String name, SQLiteConnection connection) {
         return N1.m_2.read(connection, name);
     }
 
-    // compose: CharsKt.checkRadix (compose/IntRef)
+    // CharsKt.checkRadix (compose/IntRef)
     public static int s(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

@@ -134,7 +134,7 @@ public final class VoiceInputController {
         setListening(false);
     }
 
-    // input: the names the screens use
+    // The names the screens use
     public final i0_2 level;
     public final i0_2 error;
 

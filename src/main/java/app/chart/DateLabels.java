@@ -405,7 +405,7 @@ public abstract class DateLabels {
         throw new NoWhenBranchException();
     }
 
-    // danas: the names the screens call these by
+    // The names the screens call these by
     public static final void Odeljak(String str, Modifier modifier, ComposableContent action, ComposableFunction content, Composer composer, int i, int i2) {
         showSection(str, modifier, action, content, composer, i, i2);
     }

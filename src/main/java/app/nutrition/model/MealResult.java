@@ -96,7 +96,7 @@ public final class MealResult {
         return "RezultatObroka(stavke=" + this.items + ", izgovoreno=" + this.spokenText + ")";
     }
 
-    // input: the names the screens use
+    // The names the screens use
     public final String text;
 
     public final List<RecognizedItem> displayItems() {

@@ -73,6 +73,6 @@ public final class RecognizedItem {
         return "PrepoznataStavka(naziv=" + this.name + ", namirnica=" + this.foodItem + ", kolicina=" + this.amount + ", jedinica=" + this.unit + ", grami=" + this.grams + ", kcal=" + this.kcal + ", belancevine=" + this.protein + ", masti=" + this.fat + ", zasiceneMasti=" + this.saturatedFat + ", ugljeniHidrati=" + this.carbs + ", holesterolMg=" + this.cholesterolMg + ", sirovTekst=" + this.rawText + ", pouzdanost=" + this.confidence + ")";
     }
 
-    // input: the name the screens and SaveMeal use
+    // The name the screens and SaveMeal use
     public final Namirnica food;
 }

@@ -524,7 +524,7 @@ public final class PrescriptionFormContent implements B2.e_2 {
         }
     }
 
-    // ishrana: the names the lambda holders read
+    // The names the lambda holders read
     public static final PrescriptionFormContent MedicineNameLabel = MEDICINE_NAME_LABEL;
     public static final PrescriptionFormContent DosageLabel = STRENGTH_LABEL;
     public static final PrescriptionFormContent TherapyStartLabel = THERAPY_START_LABEL;

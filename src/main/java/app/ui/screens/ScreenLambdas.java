@@ -49,10 +49,10 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda Lambda31 = new ComposableLambda(-1367311056, false, PrescriptionFormContent.IconLabel);
     public static final ComposableLambda Lambda32 = new ComposableLambda(-1727770767, false, PrescriptionFormContent.TimeFormatLabel);
 
-    // ishrana: the body of the dictation help card (SettingsButtons CARD_ITEM)
+    // The body of the dictation help card (SettingsButtons CARD_ITEM)
     public static final ComposableLambda CARD_BODY = new ComposableLambda(-602690116, false, SettingsButtons.DICTATION_HELP_CARD);
 
-    // napredak: the "Dodaj ručno" button content ActionButtonContent2 variant 0 reads
+    // The "Dodaj ručno" button content ActionButtonContent2 variant 0 reads
     public static final ComposableLambda buttonContent = SectionLambdas.Lambda1;
 
     // fix2: the therapy dialog fields InventoryContent reads, in field order

@@ -20,7 +20,7 @@ public abstract class SectionLambdas {
     public static final ComposableLambda Lambda9 = new ComposableLambda(-2002237024, false, PrescriptionFormContent.SearchIcon);
     public static final ComposableLambda Lambda10 = new ComposableLambda(-1129429890, false, PrescriptionFormContent.WeightGramsLabel);
 
-    // ishrana: the names the manual meal entry reads
+    // The names the manual meal entry reads
     public static final ComposableLambda queryLabel = Lambda8;
     public static final ComposableLambda queryPlaceholder = Lambda9;
     public static final ComposableLambda amountLabel = Lambda10;

@@ -543,13 +543,13 @@ public final class SettingsButtons implements B2.f_2 {
         }
     }
 
-    // ishrana: the names SectionLambdas reads
+    // The names SectionLambdas reads
     public static final SettingsButtons tipsCard = DICTATION_HELP_CARD;
     public static final SettingsButtons dividerItem = CARD_ITEM;
     public static final SettingsButtons addButton = ADD_TEXT;
     public static final SettingsButtons cancelButtonFourth = CANCEL_TEXT_4;
 
-    // napredak: the names ScreenLambdas reads
+    // The names ScreenLambdas reads
     public static final SettingsButtons saveButton = SAVE_TEXT;
     public static final SettingsButtons saveButtonSecond = SAVE_TEXT_2;
     public static final SettingsButtons saveButtonThird = SAVE_TEXT_3;
