@@ -68,7 +68,7 @@ public final class ActionLambda implements B2.a_2 {
                     B2.e_2 content = (B2.e_2) owner;
                     V0_2 valueState = (Z_2) value;
                     // a decimal comma is accepted as well as a point
-                    Double number = Double.parseDouble(K2.n_2.S((String) state.getValue(), ',', '.'));
+                    Double number = Double.parseDouble(kotlin.text.StringsKt.replace((String) state.getValue(), ',', '.', false));
                     // The date text must be ISO yyyy-MM-dd. Malformed text throws here, and bad
                     // number text throws in parseDouble above, so content is never invoked with
                     // partial input.

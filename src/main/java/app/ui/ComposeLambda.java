@@ -118,7 +118,7 @@ public final class ComposeLambda implements B2.e_2 {
                 // Save is enabled only with a food selected and an amount above zero. An amount
                 // that parses to null counts as 0.0, so "150" enables the button and "0" does not.
                 if ((Namirnica) ((Z_2) query).getValue() != null) {
-                    Double amount = K2.m_2.P((String) ((Z_2) input).getValue());
+                    Double amount = kotlin.text.StringsKt.toDoubleOrNull((String) ((Z_2) input).getValue());
                     enabled = (amount != null ? amount.doubleValue() : 0.0) > 0.0;
                 } else {
                     enabled = false;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements B2.e_2 {
                             8224696);
                     // Total = kcal100 × grams / 100, printed with no decimals. Example: kcal100
                     // 250 and amount "120" give 300 kcal.
-                    Double parsed = K2.m_2.P((String) amountText.getValue());
+                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) amountText.getValue());
                     double grams = parsed != null ? parsed.doubleValue() : noAmount;
                     g3.b(String.format("Ukupno: %.0f kcal",
                             Arrays.copyOf(new Object[]{Double.valueOf(food.getKcal100() * grams / 100.0)}, 1)), null,

@@ -69,7 +69,7 @@ public abstract class QuantityParser {
         // The first word that yields a number wins; earlier non-numeric words are skipped.
         for (int i = 0; i < count; i++) {
             // Commas become dots, so "72,5" parses as 72.5.
-            Double number = K2.m_2.P(K2.n_2.S((String) words.get(i), ',', '.'));
+            Double number = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) words.get(i), ',', '.', false));
             if (number != null) {
                 int next = i + 1;
                 int afterNext = i + 2;
@@ -77,12 +77,12 @@ public abstract class QuantityParser {
                 if (afterNext < words.size()) {
                     if (C2.l_2.a(words.get(next), "zapeta") || C2.l_2.a(words.get(next), "tacka")
                             || C2.l_2.a(words.get(next), "cela")) {
-                        Integer fraction = K2.n_2.V((String) words.get(afterNext));
+                        Integer fraction = kotlin.text.StringsKt.toIntOrNull((String) words.get(afterNext));
                         if (fraction != null) {
                             // The fraction digits are appended to the integer part: "72 zapeta 5"
                             // gives 72.5 and "72 zapeta 25" gives 72.25. Any fraction already in
                             // number is dropped by the int cast.
-                            Double decimal = K2.m_2.P((int) number.doubleValue() + "." + words.get(afterNext));
+                            Double decimal = kotlin.text.StringsKt.toDoubleOrNull((int) number.doubleValue() + "." + words.get(afterNext));
                             return decimal != null ? decimal.doubleValue() : number.doubleValue();
                         }
                     }
@@ -108,11 +108,11 @@ public abstract class QuantityParser {
                     if (fraction != null) {
                         // Both parts are cast to int and joined, e.g. value 72 and fraction 5 give
                         // 72.5. A fraction's leading zeros stay: "05" or "nula pet" give 72.05.
-                        String digits = K2.n_2.V((String) words.get(fractionStart)) != null ? (String) words.get(fractionStart) : String.valueOf((int) fraction.doubleValue());
+                        String digits = kotlin.text.StringsKt.toIntOrNull((String) words.get(fractionStart)) != null ? (String) words.get(fractionStart) : String.valueOf((int) fraction.doubleValue());
                         for (int z = fractionStart; z < words.size() && C2.l_2.a(words.get(z), "nula"); z++) {
                             digits = "0" + digits;
                         }
-                        Double decimal = K2.m_2.P((int) value.doubleValue() + "." + digits);
+                        Double decimal = kotlin.text.StringsKt.toDoubleOrNull((int) value.doubleValue() + "." + digits);
                         if (decimal != null) {
                             return decimal;
                         }

@@ -9,10 +9,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import K2.g_2;
-import K2.m_2;
-import K2.n_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o2.k_2;
 import o2.z_2;
 
@@ -140,7 +139,7 @@ public abstract class SerbianNumbers {
         // numeric token consumes one token, or three with a following "i po": "2 i po" gives 2.5
         // over 3 tokens.
         if (start < toks.size()) {
-            Double numeric = m_2.P(n_2.S(toks.get(start), ',', '.'));
+            Double numeric = StringsKt.toDoubleOrNull(StringsKt.replace(toks.get(start), ',', '.', false));
             if (numeric != null) {
                 double amount = numeric;
                 int i3 = start + 1;

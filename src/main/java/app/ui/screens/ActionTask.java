@@ -54,7 +54,7 @@ public final class ActionTask implements B2.a_2 {
                 Integer number = Integer.parseInt((String) numberState.getValue());
                 LocalDate date = LocalDate.parse((String) dateState.getValue());
                 // An empty or invalid optional number counts as 0
-                Integer optionalNumber = K2.n_2.V((String) optionalNumberState.getValue());
+                Integer optionalNumber = kotlin.text.StringsKt.toIntOrNull((String) optionalNumberState.getValue());
                 onSave.d(number, date, optionalNumber != null ? optionalNumber.intValue() : 0);
                 break;
             }
