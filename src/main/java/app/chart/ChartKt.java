@@ -4,9 +4,6 @@ import foundation.layout.FillElement;
 import foundation.layout.PaddingKt;
 import foundation.layout.SizeKt;
 
-import collections.IterableOps;
-import collections.ListOps;
-
 import comparators.ComparatorFactory;
 
 import compose.Content;
@@ -51,7 +48,8 @@ import runtime.EmptyValue;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import strings.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 import theme.AppPalette;
@@ -179,8 +177,8 @@ public abstract class ChartKt {
             composerImpl.endGroup(false);
             // X positions come from list index, so this sort order decides the line order and
             // which point counts as last.
-            List sortedBy = ListOps.sortedWith(points, new ComparatorFactory(6));
-            ArrayList values = new ArrayList<>(IterableOps.collectionSizeOrDefault(sortedBy, 10));
+            List sortedBy = CollectionsKt.sortedWith(points, new ComparatorFactory(6));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedBy, 10));
             Iterator it = sortedBy.iterator();
             while (it.hasNext()) {
                 values.add(Double.valueOf(((ChartPoint) it.next()).vrednost));
@@ -242,9 +240,9 @@ public abstract class ChartKt {
             CanvasKt.Canvas(chartModifier, onDraw, composerImpl, 0);
             // The caption appears only for a non-blank unit. It shows the last sorted point with
             // one decimal, so 72.46 with "kg" reads "72.5 kg" after the prefix.
-            if (!StringUtils.isBlank(unit)) {
+            if (!StringsKt.isBlank(unit)) {
                 String format = String.format("Poslednje: %.1f %s",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((ChartPoint) ListOps.last(sortedBy)).vrednost), unit}, 2));
+                        Arrays.copyOf(new Object[]{Double.valueOf(((ChartPoint) CollectionsKt.last(sortedBy)).vrednost), unit}, 2));
                 TextStyle textStyle = ((AppColors) composerImpl.consume(LocalAppColors.key)).labelMedium;
                 LabelText.Text(format, PaddingKt.padding(emptyModifier, 4, 2, 0.0F, 0.0F, 12), labelColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65528);

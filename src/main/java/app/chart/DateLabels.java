@@ -67,7 +67,7 @@ import app.nutrition.model.ReminderStatus;
 
 import theme.ColorTokens;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.TaskLambda;
 
@@ -357,7 +357,7 @@ public abstract class DateLabels {
 
     /**
      * The mapping follows the declaration order of ReminderStatus through ordinal, so reordering
-     * or adding constants changes the result; an unmapped ordinal throws NoWhenBranchException.
+     * or adding constants changes the result; an unmapped ordinal throws NoWhenBranchMatchedException.
      */
     public static final long statusColor(ReminderStatus showReminders) {
         int showFilterMenu = showReminders.ordinal();
@@ -376,7 +376,7 @@ public abstract class DateLabels {
         if (showFilterMenu == 4) {
             return ColorTokens.laterColor;
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -402,7 +402,7 @@ public abstract class DateLabels {
         if (showFilterMenu == 4) {
             return "Za " + mealLog + " d.";
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // The names the screens call these by

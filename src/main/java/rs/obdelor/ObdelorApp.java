@@ -6,7 +6,7 @@ import android.app.Application;
 
 import concurrent.CoroutineBuilders;
 import concurrent.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import contextutil.ContextOps;
 
@@ -21,7 +21,7 @@ public final class ObdelorApp extends Application {
     public ObdelorApp() {
         // With a supervisor job, one failing child does not cancel the scope or its siblings. The
         // work runs on the IO dispatcher.
-        CoroutineContext kontekst = ContextOps.plus(CoroutineBuilders.supervisorJob(), Dispatchers.IO);
+        CoroutineContext kontekst = ContextOps.plus(CoroutineBuilders.supervisorJob(), Dispatchers.getIO());
         this.opseg = CoroutineBuilders.createScope(kontekst);
     }
 

@@ -17,7 +17,7 @@ import theme.Status;
 import foundation.layout.c_2;
 import app.chart.ChartKt;
 import app.chart.DateLabels;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import functions.Function3;
 import layout.ColumnScope;

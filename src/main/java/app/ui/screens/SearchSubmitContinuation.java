@@ -5,7 +5,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposableContent;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 import app.tracker.MainViewModel;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import foundation.layout.c_2;
 import app.fennevex.LazyItemScope;
 import app.tracker.ScreenContent2;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import compose.ComposableLambdas;
 import core.OptionPair;
 import core.Unit;
@@ -133,7 +133,7 @@ public final class TrendPeriodContent implements Function3 {
 
             // The choices are fixed at 30, 90 and 365 days. A period value outside these leaves
             // every chip unselected.
-            for (Object element : ListsKt.listOf(options)) {
+            for (Object element : CollectionsKt.listOf(options)) {
                 OptionPair option = (OptionPair) element;
                 int days = ((Number) option.first).intValue();
                 String label = (String) option.second;

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 
 import app.core.ActionInvoker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 

@@ -20,7 +20,7 @@ import runtime.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import database.ModifierSet;
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,0 @@
-// Bridge: kotlin.NoWhenBranchMatchedException under another name.
-package errors;
-
-public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
-}
