@@ -1,6 +1,6 @@
 package app.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

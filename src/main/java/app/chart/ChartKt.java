@@ -19,7 +19,7 @@ import graphics.ColorOps;
 
 import helpers.ComposerHelper;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public abstract class ChartKt {
                 Updater.set(ComposeNodeCompanion.setMeasurePolicy, composerImpl, measurePolicy);
                 Updater.set(ComposeNodeCompanion.setCompositionLocals, composerImpl, compositionContext);
                 NodeSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Updater.set(ComposeNodeCompanion.setModifier, composerImpl, materializedModifier);
@@ -309,7 +309,7 @@ public abstract class ChartKt {
             Updater.set(ComposeNodeCompanion.setMeasurePolicy, composerImpl, measurePolicy);
             Updater.set(ComposeNodeCompanion.setCompositionLocals, composerImpl, compositionContext);
             NodeSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updater.set(ComposeNodeCompanion.setModifier, composerImpl, materializedModifier);

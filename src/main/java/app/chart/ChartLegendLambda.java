@@ -2,7 +2,7 @@ package app.chart;
 
 import compose.Content;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

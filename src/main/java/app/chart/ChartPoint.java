@@ -1,6 +1,6 @@
 package app.chart;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -26,7 +26,7 @@ public final class ChartPoint {
         }
         ChartPoint chartPoint = (ChartPoint) obj;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, matching Double.hashCode.
-        return Checks.areEqual(this.datum, chartPoint.datum) && Double.compare(this.vrednost, chartPoint.vrednost) == 0;
+        return Intrinsics.areEqual(this.datum, chartPoint.datum) && Double.compare(this.vrednost, chartPoint.vrednost) == 0;
     }
 
     @Override

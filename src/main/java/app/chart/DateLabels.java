@@ -1,6 +1,6 @@
 package app.chart;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppColors;
 import material.AppTypography;
@@ -94,7 +94,7 @@ public abstract class DateLabels {
      * marks parameters left at their defaults.
      */
     public static final void showSection(String str, Modifier modifier2, ComposableContent composableContent, ComposableFunction composableFunction, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(str, "naslov");
+        Intrinsics.checkNotNullParameter(str, "naslov");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(2041092606);
         int i3;
@@ -152,7 +152,7 @@ public abstract class DateLabels {
      * after j.
      */
     public static final void showCaption(String str, long j, Modifier modifier3, Composer composer, int i) {
-        Checks.checkNotNullParameter(str, "tekst");
+        Intrinsics.checkNotNullParameter(str, "tekst");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1401885280);
         int i2;
@@ -204,7 +204,7 @@ public abstract class DateLabels {
             NodeSetter nodeSetter = ComposeNodeCompanion.SetVersion;
             // The composite key is written only on insert or when it differs from the remembered
             // one, so unchanged recompositions skip this setter.
-            if (startRestartGroup.inserting || !Checks.areEqual(startRestartGroup.rememberedValue(), iHashCode)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), iHashCode)) {
                 ComposerHelper.applyCompositeKey(iHashCode, startRestartGroup, iHashCode, nodeSetter);
             }
             Updater.set(ComposeNodeCompanion.SetModifier, startRestartGroup, modifierF02);
@@ -251,7 +251,7 @@ public abstract class DateLabels {
             Updater.set(ComposeNodeCompanion.SetMeasurePolicy, startRestartGroup, measureD);
             Updater.set(ComposeNodeCompanion.SetCompositionContext, startRestartGroup, compositionContext);
             NodeSetter nodeSetter = ComposeNodeCompanion.SetVersion;
-            if (startRestartGroup.inserting || !Checks.areEqual(startRestartGroup.rememberedValue(), iHashCode)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), iHashCode)) {
                 ComposerHelper.applyCompositeKey(iHashCode, startRestartGroup, iHashCode, nodeSetter);
             }
             Updater.set(ComposeNodeCompanion.SetModifier, startRestartGroup, modifierF0);
@@ -273,7 +273,7 @@ public abstract class DateLabels {
      * from the theme. str2 is always compared, whatever the caller reported.
      */
     public static final void showLabeledValue(String str, String str2, Modifier modifier4, long j, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(str2, "vrednost");
+        Intrinsics.checkNotNullParameter(str2, "vrednost");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1350897850);
         int i3 = ((i & 6) == 0 ? i | (startRestartGroup.changed(str) ? 4 : 2) : i) | (startRestartGroup.changed(str2) ? 32 : 16) | 0x180;
@@ -328,7 +328,7 @@ public abstract class DateLabels {
             Updater.set(ComposeNodeCompanion.SetMeasurePolicy, startRestartGroup, measureA2);
             Updater.set(ComposeNodeCompanion.SetCompositionContext, startRestartGroup, compositionContext);
             NodeSetter nodeSetter = ComposeNodeCompanion.SetVersion;
-            if (startRestartGroup.inserting || !Checks.areEqual(startRestartGroup.rememberedValue(), iHashCode)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), iHashCode)) {
                 ComposerHelper.applyCompositeKey(iHashCode, startRestartGroup, iHashCode, nodeSetter);
             }
             Updater.set(ComposeNodeCompanion.SetModifier, startRestartGroup, modifierF0);

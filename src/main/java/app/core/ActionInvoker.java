@@ -59,7 +59,7 @@ public final class ActionInvoker implements function.MealCallback {
                 Destination destination = (Destination) argValue;
                 navcore.ControllerCore core = ((AppNavController) extraValue).impl;
                 NavOptionsSpec spec = (NavOptionsSpec) input;
-                runtime.Checks.checkParameter(spec, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "$this$navOptions");
                 // Navigation done through these options runs with no enter or exit animation.
                 spec.anim.enter = 0;
                 spec.anim.exit = 0;
@@ -79,7 +79,7 @@ public final class ActionInvoker implements function.MealCallback {
                         } else {
                             Destination ancestor = (Destination) it.next();
                             Destination current = core.currentDestination();
-                            if (runtime.Checks.isEqual(ancestor, current != null ? current.parent : null)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                 break;
                             }
                         }
@@ -96,7 +96,7 @@ public final class ActionInvoker implements function.MealCallback {
                 LifecycleOwner owner = (LifecycleOwner) argValue;
                 Q.G_2 effectScope = (Q.G_2) input;
                 controller.getClass();
-                runtime.Checks.checkParameter(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 navcore.ControllerCore controllerCore = controller.impl;
                 navcore.HostLifecycleObserver observer = controllerCore.lifecycleObserver;
                 // The observer is re-registered only when the owner changes, and it is removed

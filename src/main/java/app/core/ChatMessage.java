@@ -16,7 +16,7 @@ public final class ChatMessage implements function.MealCallback {
     @Override // function.MealCallback
     public final Object invoke(Object input) {
         NavOptionsSpec spec = (NavOptionsSpec) input;
-        runtime.Checks.checkParameter(spec, "$this$navOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "$this$navOptions");
         spec.popUpToId = navgraph.ModifierSet.findStartDestination(controller.impl.graph()).impl.id;
         spec.popUpToEnabled = true;
         spec.saveState = true;

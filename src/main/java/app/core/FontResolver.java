@@ -89,9 +89,9 @@ public final class FontResolver implements profile.InstallerCallback, coroutine.
      */
     public static BackStackEntry createEntry(navcore.HostContext context, Destination destination, Bundle arguments, Lifecycle.State hostLifecycleState, EntryViewModelStores viewModelStores) {
         String id = UUID.randomUUID().toString();
-        runtime.Checks.checkValue(id, "toString(...)");
-        runtime.Checks.checkParameter(destination, "destination");
-        runtime.Checks.checkParameter(hostLifecycleState, "hostLifecycleState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new BackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStores, id, null);
     }
 
@@ -124,7 +124,7 @@ public final class FontResolver implements profile.InstallerCallback, coroutine.
 
     public static Typeface createTypeface(String familyName, font.Weight weight, int style) {
         // Style 0, normal weight and no family name return the shared DEFAULT instance.
-        if (style == 0 && runtime.Checks.isEqual(weight, font.Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, font.Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Weight goes through as a number and style 1 means italic. This Typeface.create overload
@@ -133,7 +133,7 @@ public final class FontResolver implements profile.InstallerCallback, coroutine.
     }
 
     public static Typeface createTypefaceCompat(String familyName, font.Weight weight, int style) {
-        if (style == 0 && runtime.Checks.isEqual(weight, font.Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, font.Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Weight and style are reduced to a Typeface style constant, so only what that constant
@@ -185,8 +185,8 @@ public final class FontResolver implements profile.InstallerCallback, coroutine.
                     // A candidate equal to what the default typeface gives for the same style
                     // means the named family is treated as unavailable. In that case it falls back
                     // to "sans-serif".
-                    if (!runtime.Checks.isEqual(candidate, Typeface.create(Typeface.DEFAULT, text.Styles.toTypefaceStyle(weight, style)))
-                            && !runtime.Checks.isEqual(candidate, createTypefaceCompat(null, weight, style))) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, text.Styles.toTypefaceStyle(weight, style)))
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, createTypefaceCompat(null, weight, style))) {
                         typeface = candidate;
                     }
                 }

@@ -56,8 +56,8 @@ public final class NavActionRunner implements function.Action {
                 Context context = graphOwner.context;
                 NavigatorRegistry navigators = graphOwner.impl.navigatorRegistry;
                 // Both values must be non-null or this throws before the inflater is created.
-                runtime.Checks.checkParameter(context, "context");
-                runtime.Checks.checkParameter(navigators, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigators, "navigatorProvider");
                 return new GraphInflater();
             case 2:
                 this.owner.update();

@@ -10,7 +10,7 @@ public final class SavedEntryState {
     }
 
     public SavedEntryState(Bundle bundle) {
-        runtime.Checks.checkParameter(bundle, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "state");
         // Must be set before the bundle is read so values of this app's classes can be
         // unmarshalled.
         bundle.setClassLoader(SavedEntryState.class.getClassLoader());

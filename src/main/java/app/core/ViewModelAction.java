@@ -69,7 +69,7 @@ public final class ViewModelAction implements function.Action {
                     for (Object item : iterable) {
                         // Stops at the first equal entry, dropping it and everything above. If the
                         // entry is absent, the whole stack is kept.
-                        if (runtime.Checks.isEqual((BackStackEntry) item, entry)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((BackStackEntry) item, entry)) {
                             break;
                         }
                         arrayList.add(item);
@@ -95,7 +95,7 @@ public final class ViewModelAction implements function.Action {
                 mainViewModel.getClass();
                 // A null dose throws here, before any coroutine is launched. Cases 4 and 6 check
                 // their values the same way, while 7 and 8 do not.
-                runtime.Checks.checkParameter(scheduledDose, "z");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduledDose, "z");
                 // The work is launched in viewModelScope, so it is cancelled when the view model
                 // is cleared.
                 M2.z_2.u(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new RecordDoseIntake(scheduledDose, mainViewModel, null), 3);
@@ -104,7 +104,7 @@ public final class ViewModelAction implements function.Action {
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
                 Podsetnik podsetnik = ((HabitReminder) this.source).podsetnik;
                 mainViewModel2.getClass();
-                runtime.Checks.checkParameter(podsetnik, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(podsetnik, "p");
                 M2.z_2.u(ViewModelKt.getViewModelScope(mainViewModel2), null, 0, new ToggleHabitDone(mainViewModel2, null, podsetnik), 3);
                 break;
             case 5:
@@ -116,7 +116,7 @@ public final class ViewModelAction implements function.Action {
                 MainViewModel mainViewModel3 = (MainViewModel) this.target;
                 Obrok obrok = ((ObrokSaStavkama) this.source).getObrok();
                 mainViewModel3.getClass();
-                runtime.Checks.checkParameter(obrok, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obrok, "o");
                 M2.z_2.u(ViewModelKt.getViewModelScope(mainViewModel3), null, 0, new DeleteMeal(mainViewModel3, obrok, null), 3);
                 break;
             case 7:

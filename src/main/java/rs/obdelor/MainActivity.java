@@ -25,7 +25,7 @@ import composeruntime.ComposableLambdaImpl;
 
 import functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Compose UI. The starting screen is taken from the "ruta" intent extra.

@@ -15,7 +15,7 @@ import functions.MealCallback;
 
 import material.AnimatedContentLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -149,8 +149,8 @@ public abstract class a_2 {
             }
             // Settled (current equals target): every other entry is dropped so only the current
             // content stays composed.
-            if (Checks.areEqual(targetState.current(), stateG.getValue())) {
-                if (snapshotStateList.size() != 1 || !Checks.areEqual(snapshotStateList.get(0), targetState.current())) {
+            if (Intrinsics.areEqual(targetState.current(), stateG.getValue())) {
+                if (snapshotStateList.size() != 1 || !Intrinsics.areEqual(snapshotStateList.get(0), targetState.current())) {
                     snapshotStateList.clear();
                     snapshotStateList.add(targetState.current());
                 }
@@ -165,7 +165,7 @@ public abstract class a_2 {
             // An entry with the same content key as the target is replaced in place; the target is
             // appended only when no key matches. With [A] and target B, equal keys give [B],
             // different keys give [A, B].
-            if (!Checks.areEqual(targetState.current(), stateG.getValue()) && !snapshotStateList.contains(stateG.getValue())) {
+            if (!Intrinsics.areEqual(targetState.current(), stateG.getValue()) && !snapshotStateList.contains(stateG.getValue())) {
                 ListIterator iterator = snapshotStateList.listIterator();
                 int i9 = 0;
                 while (true) {
@@ -174,7 +174,7 @@ public abstract class a_2 {
                         i9 = -1;
                         break;
                     }
-                    if (Checks.areEqual(mealCallback2.invoke(listIterator.next()), mealCallback2.invoke(stateG.getValue()))) {
+                    if (Intrinsics.areEqual(mealCallback2.invoke(listIterator.next()), mealCallback2.invoke(stateG.getValue()))) {
                         break;
                     }
                     i9++;
@@ -222,7 +222,7 @@ public abstract class a_2 {
             MutableState mutableState = Updater.rememberUpdated(sizeTransform.size, composerImplStartRestartGroup);
             // Size-animation flag: cleared once settled, set when a transition runs with a
             // non-null size spec, otherwise left as it was.
-            if (Checks.areEqual(animatedContentTransitionScopeImpl.state.current(), animatedContentTransitionScopeImpl.target.getValue())) {
+            if (Intrinsics.areEqual(animatedContentTransitionScopeImpl.state.current(), animatedContentTransitionScopeImpl.target.getValue())) {
                 state.setValue(Boolean.FALSE);
             } else if (mutableState.getValue() != null) {
                 state.setValue(Boolean.TRUE);
@@ -271,7 +271,7 @@ public abstract class a_2 {
             Updater.set(ComposeNodeCompanion.SetMeasurePolicy, composerImplStartRestartGroup, sizeModifierLambda);
             Updater.set(ComposeNodeCompanion.SetCompositionContext, composerImplStartRestartGroup, compositionContextCurrentCompositionLocalScope);
             NodeSetter nodeSetter = ComposeNodeCompanion.SetVersion;
-            if (composerImplStartRestartGroup.inserting || !Checks.areEqual(composerImplStartRestartGroup.rememberedValue(), iHashCode2)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), iHashCode2)) {
                 ComposerHelper.applyCompositeKey(iHashCode2, composerImplStartRestartGroup, iHashCode2, nodeSetter);
             }
             Updater.set(ComposeNodeCompanion.SetModifier, composerImplStartRestartGroup, modifierC);

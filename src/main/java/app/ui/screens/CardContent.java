@@ -19,10 +19,10 @@ import A0.NodeFactory;
 import A0.NodeFactoryHolder;
 import A0.NodeSetter;
 import B.ComposerHelper;
-import C2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.DateLabels;
 import app.tracker.ProtocolState;
-import n2.Unit;
+import kotlin.Unit;
 import rs.obdelor.data.Namirnica;
 import rs.obdelor.data.Protokol;
 import y.BoxKt2;
@@ -55,7 +55,7 @@ public final class CardContent implements ComposeFunction {
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 // The card receiver must be non-null.
-                Checks.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bits 0 and 4 decide skipping: the body is skipped only when recomposition is not
                 // forced, the receiver is unchanged, and the composer can skip.
                 if (($changed & 17) != 16 || !((ComposerImpl) $composer).y()) {
@@ -79,7 +79,7 @@ public final class CardContent implements ComposeFunction {
                     Updater.u(ComposeNodeCompanion.f, $composer, measurePolicy);
                     Updater.u(ComposeNodeCompanion.e, $composer, ln$iv);
                     NodeSetter f$l$iv$iv = ComposeNodeCompanion.g;
-                    if (impl.O || !Checks.a(impl.I(), compositeKeyHash$iv)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), compositeKeyHash$iv)) {
                         ComposerHelper.s(compositeKeyHash$iv, impl, compositeKeyHash$iv, f$l$iv$iv);
                     }
                     Updater.u(ComposeNodeCompanion.d, $composer, materializeModifier$iv);
@@ -93,19 +93,19 @@ public final class CardContent implements ComposeFunction {
                 } else {
                     ((ComposerImpl) $composer).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CardScope cardScope2 = (CardScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 ProtocolState state = (ProtocolState) this.target;
-                Checks.e(cardScope2, "$this$Odeljak");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Odeljak");
                 if (($changed2 & 17) != 16 || !((ComposerImpl) $composer2).y()) {
                     Protokol protokol = state.protocol;
                     DateLabels.showLabeledValue("Dužina ciklusa", protokol.getCiklusDana() + " dana", null, 0, $composer2, 6, 12);
                     String format2 = protokol.getSidro().format(DateLabels.dateFormat);
                     // Fails fast if the formatter returns null.
-                    Checks.d(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     DateLabels.showLabeledValue("Prvo preuzimanje (sidro)", format2, null, 0, $composer2, 6, 12);
                     // Zero or a negative interval shows "ne traži se" instead of a cycle number.
                     DateLabels.showLabeledValue("Laboratorija", protokol.getLabSvakiNCiklusa() > 0 ? ComposerHelper.k(protokol.getLabSvakiNCiklusa(), "svaki ", ". ciklus") : "ne traži se", null, 0, $composer2, 6, 12);
@@ -119,7 +119,7 @@ public final class CardContent implements ComposeFunction {
                 } else {
                     ((ComposerImpl) $composer2).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import node.NodeFactory;
 import node.NodeFactoryHolder;
 import node.NodeSetter;
 import helpers.ComposerHelper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.AlignmentCompanion;
 import app.concurrent.ElementModifier;
 import app.concurrent.EmptyModifier;
@@ -32,7 +32,7 @@ import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.Spacers;
-import core.UnitValue;
+import kotlin.Unit;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import vector.VectorImage;
@@ -109,7 +109,7 @@ public final class DialogContentLambda implements ComposeFunction {
         switch (this.variant) {
             case 0:
                 int saveFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
                 // Skip test used by every case. Drawing is skipped only when bit 16 is set, bit 1
                 // is clear and the composer is skipping. For example, 16 & 17 = 16 may skip, while
                 // 17 & 17 = 17 always draws.
@@ -118,12 +118,12 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same as the Save button, except the label colour comes from the current typography's
             // dangerColor.
             case 1:
                 int deleteFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
                 if ((deleteFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     // Read from the composition local, so the colour follows whatever
                     // AppTypography is provided above this button.
@@ -132,50 +132,50 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int checkConnectionFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
                 if ((checkConnectionFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     LabelText.text("Proveri vezu", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 6, 0, 131070);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int saveTherapyFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
                 if ((saveTherapyFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     LabelText.text("Sačuvaj", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 6, 0, 131070);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int cancelFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
                 if ((cancelFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     LabelText.text("Odustani", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 6, 0, 131070);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int cancelDialogFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
                 if ((cancelDialogFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     LabelText.text("Odustani", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 6, 0, 131070);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Lays out one row by hand: node start, properties, children, then end. Every start
             // must be matched by the end call further down, or the composer's group structure
             // breaks.
             case 6:
                 ComposeContext rowComposer = (ComposeContext) composer;
                 int therapyFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ListItemScope) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((ListItemScope) receiver, "$this$item");
                 if ((therapyFlags & 17) != 16 || !((ComposeContextImpl) rowComposer).isSkipping()) {
                     ElementModifier paddedModifier = foundation.layout.b_2.i(foundation.layout.c_2.a, 0.0f, 40, 0.0f, 0.0f, 13);
                     // Children are placed from the start and centred vertically.
@@ -205,7 +205,7 @@ public final class DialogContentLambda implements ComposeFunction {
                     ComposeContextImpl rowKeyComposer = (ComposeContextImpl) rowComposer;
                     // The key hash is written when the node is new or the remembered value
                     // differs. An unchanged hash on recomposition costs no update.
-                    if (rowKeyComposer.inserting || !Checks.areEqual(rowKeyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (rowKeyComposer.inserting || !Intrinsics.areEqual(rowKeyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposerHelper.updateKeyHash(rowKeyHash, rowKeyComposer, rowKeyHash, nodeSetter);
                     }
                     ComposeSupport.setNodeProperty(ComposeNodeCompanion.setModifier, rowComposer, rowModifier);
@@ -226,13 +226,13 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) rowComposer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same manual node sequence as variant 6, but as a column with children centred
             // horizontally and no extra modifier.
             case 7:
                 ComposeContext columnComposer = (ComposeContext) composer;
                 int thinkingFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ListItemScope) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((ListItemScope) receiver, "$this$item");
                 if ((thinkingFlags & 17) != 16 || !((ComposeContextImpl) columnComposer).isSkipping()) {
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, columnComposer, 48);
                     ComposeContextImpl columnComposerImpl = (ComposeContextImpl) columnComposer;
@@ -253,7 +253,7 @@ public final class DialogContentLambda implements ComposeFunction {
                     ComposeSupport.setNodeProperty(ComposeNodeCompanion.setLocals, columnComposer, columnLocals);
                     NodeSetter columnNodeSetter = ComposeNodeCompanion.setKeyHash;
                     ComposeContextImpl columnKeyComposer = (ComposeContextImpl) columnComposer;
-                    if (columnKeyComposer.inserting || !Checks.areEqual(columnKeyComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (columnKeyComposer.inserting || !Intrinsics.areEqual(columnKeyComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerHelper.updateKeyHash(columnKeyHash, columnKeyComposer, columnKeyHash, columnNodeSetter);
                     }
                     ComposeSupport.setNodeProperty(ComposeNodeCompanion.setModifier, columnComposer, columnModifier);
@@ -269,10 +269,10 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) columnComposer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 int openFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
                 if ((openFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     // The icon is stored in the static IconCache.openInNew. Only the first draw
                     // that finds it null builds it, and later draws reuse the same VectorImage.
@@ -324,10 +324,10 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 int scheduleFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
                 if ((scheduleFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     // Icon comes from DrawMath.buttonIcon(), sized like the icon in variant 8,
                     // followed by a 6-unit spacer.
@@ -339,10 +339,10 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 int previewFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ListItemScope) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((ListItemScope) receiver, "$this$item");
                 if ((previewFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     // All content for this list item comes from ScheduleKt.content. Only the skip
                     // test is handled here.
@@ -350,10 +350,10 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int ambulanceFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
                 if ((ambulanceFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     ActionButton.icon(DrawMath.buttonIcon(), null, foundation.layout.c_2.h(EmptyModifier.INSTANCE, 17), 0L, (ComposeContext) composer, 432, 8);
                     Spacers.add((ComposeContext) composer, foundation.layout.c_2.l(6));
@@ -361,26 +361,26 @@ public final class DialogContentLambda implements ComposeFunction {
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 int cancelOutlinedFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
                 if ((cancelOutlinedFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     LabelText.text("Odustani", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 6, 0, 131070);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles variant 13 and any variant outside 0 to 12.
             default:
                 int deleteDefaultFlags = ((Number) changed).intValue();
-                Checks.checkParameter((ButtonScope) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
                 if ((deleteDefaultFlags & 17) != 16 || !((ComposeContextImpl) ((ComposeContext) composer)).isSkipping()) {
                     LabelText.text("Upiši", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeContext) composer, 6, 0, 131070);
                 } else {
                     ((ComposeContextImpl) ((ComposeContext) composer)).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

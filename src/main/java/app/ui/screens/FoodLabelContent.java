@@ -4,7 +4,7 @@ import B2.ComposableContent;
 import N.LabelText;
 import Q.Composer;
 import Q.ComposerImpl;
-import n2.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -37,7 +37,7 @@ public final class FoodLabelContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 // Skipped only when the caller reports value 2 and the composer allows skipping.
@@ -48,7 +48,7 @@ public final class FoodLabelContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer2).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposeContext;
 import runtime.ComposeSupport;
 import drawing.DrawMath;
 import rs.obdelor.data.Ciljevi;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable content for the goals screen; {@link #variant} selects which part is drawn.
@@ -53,6 +53,6 @@ public final class GoalsScreenLambda implements ComposableContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

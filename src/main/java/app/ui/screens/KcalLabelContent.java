@@ -19,8 +19,8 @@ import A0.NodeFactory;
 import A0.NodeFactoryHolder;
 import A0.NodeSetter;
 import B.ComposerHelper;
-import C2.Checks;
-import n2.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y.Arrangement;
 import y.BoxKt2;
 import y.MeasurePolicy2;
@@ -63,7 +63,7 @@ public final class KcalLabelContent implements ComposableContent {
             NodeSetter f$l$iv$iv = ComposeNodeCompanion.g;
             // The key hash is stored again only for a new node or when it differs from the stored
             // one.
-            if ($composer$iv.O || !Checks.a($composer$iv.I(), compositeKeyHash$iv)) {
+            if ($composer$iv.O || !Intrinsics.areEqual($composer$iv.I(), compositeKeyHash$iv)) {
                 ComposerHelper.s(compositeKeyHash$iv, $composer$iv, compositeKeyHash$iv, f$l$iv$iv);
             }
             Updater.u(ComposeNodeCompanion.d, $composer, materializeModifier$iv);
@@ -84,6 +84,6 @@ public final class KcalLabelContent implements ComposableContent {
         } else {
             ((ComposerImpl) $composer).O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import A0.NodeSetter;
 import B.ComposerHelper;
 import B2.Action;
 import B2.MealCallback;
-import C2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import E.ShapeDefaults;
 import K2.ModifierSet;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +88,7 @@ public abstract class MealSectionScreens {
             Updater.u(ComposeNodeCompanion.e, $composer, ln$iv);
             NodeSetter f$l$iv$iv=ComposeNodeCompanion.g;
             // The key hash is written only for a new node or when the stored hash differs.
-            if(($composer.O||!Checks.a($composer.I(),compositeKeyHash$iv))) {
+            if(($composer.O||!Intrinsics.areEqual($composer.I(),compositeKeyHash$iv))) {
                 ComposerHelper.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, f$l$iv$iv);
             }
             Updater.u(ComposeNodeCompanion.d, $composer, materializeModifier$iv);
@@ -132,10 +132,10 @@ public abstract class MealSectionScreens {
 
     // Prozor za diktiranje; predloženi obrok zavisi od trenutnog sata.
     public static final void mealPickerDialog(final MainViewModel vm, final VoiceInputController diktat, final B2.a_2 zatvori, final B2.c_2 obavesti, Composer composer, final int $changed) {
-        Checks.e(vm,"vm");
-        Checks.e(diktat,"diktat");
-        Checks.e(zatvori,"zatvori");
-        Checks.e(obavesti,"obavesti");
+        Intrinsics.checkNotNullParameter(vm,"vm");
+        Intrinsics.checkNotNullParameter(diktat,"diktat");
+        Intrinsics.checkNotNullParameter(zatvori,"zatvori");
+        Intrinsics.checkNotNullParameter(obavesti,"obavesti");
         ComposerImpl $composer=(ComposerImpl)composer;
         $composer.U(-308833262);
         // zatvori adds no bits here. Its slot (bits 7-8) comes only from the caller's $changed.

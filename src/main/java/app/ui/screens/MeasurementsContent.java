@@ -18,7 +18,7 @@ import foundation.layout.c_2;
 import app.chart.ChartKt;
 import app.chart.DateLabels;
 import kotlin.collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import layout.ColumnScope;
 import layout.SpacerKt;

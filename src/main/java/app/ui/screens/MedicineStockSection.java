@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposerHelper;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import compose.ComposableLambdas;
 import layout.Arrangement;
@@ -71,7 +71,7 @@ public final class MedicineStockSection implements ComposeFunction {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     ComposerImpl composerImpl;
                     // Skips the whole body when the change mask has bit 4 set and bit 0 clear and
                     // the composer reports it may skip; the earlier output is kept.
@@ -103,7 +103,7 @@ public final class MedicineStockSection implements ComposeFunction {
                         NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from it.
-                        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                             ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeCompanion.SetModifier, composer, materialized);
@@ -159,7 +159,7 @@ public final class MedicineStockSection implements ComposeFunction {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                         composerImpl.skipToGroupEnd();

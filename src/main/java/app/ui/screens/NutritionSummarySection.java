@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposerHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import compose.ComposableLambdas;
 import layout.Arrangement;
@@ -76,7 +76,7 @@ public final class NutritionSummarySection implements ComposeFunction {
                     CardScope sectionScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(sectionScope, "$this$Odeljak");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Odeljak");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                         composerImpl.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class NutritionSummarySection implements ComposeFunction {
                         NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, localMap);
                         NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                             ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -146,7 +146,7 @@ public final class NutritionSummarySection implements ComposeFunction {
                         }
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
                         Updater.set(setLocals, composer, columnLocalMap);
-                        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnKeyHash)) {
                             ComposerHelper.applyCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, composer, columnModifier);
@@ -214,7 +214,7 @@ public final class NutritionSummarySection implements ComposeFunction {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                         composerImpl.skipToGroupEnd();

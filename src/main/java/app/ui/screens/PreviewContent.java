@@ -5,7 +5,7 @@ import B2.ComposableContent;
 import N.Button;
 import Q.Composer;
 import Q.ComposerImpl;
-import n2.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content picked by kind. Every kind shares the same onAction, and any kind from 6 up
@@ -33,7 +33,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) $composer2).y()) {
@@ -41,7 +41,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer2).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) $composer3).y()) {
@@ -49,7 +49,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer3).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) $composer4).y()) {
@@ -57,7 +57,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer4).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) $composer5).y()) {
@@ -65,7 +65,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer5).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) $composer6).y()) {
@@ -73,7 +73,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer6).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Covers kind 6 and any other unlisted value.
             default:
                 Composer $composer7 = (Composer) obj;
@@ -82,7 +82,7 @@ public final class PreviewContent implements ComposableContent {
                 } else {
                     ((ComposerImpl) $composer7).O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.tracker.ContentSection;
 import app.tracker.MainViewModel;
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 
 import java.util.ArrayList;

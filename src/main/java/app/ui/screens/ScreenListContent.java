@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import checks.Checks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.MealCallback;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
@@ -49,7 +49,7 @@ public final class ScreenListContent implements MealCallback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        Checks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SummaryPageContent summaryContent = new SummaryPageContent(this.totalsState, 3);
         // The first three lambdas are created anew on every call to this method; only the last
         // item reuses one shared instance.

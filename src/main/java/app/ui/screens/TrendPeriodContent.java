@@ -6,11 +6,11 @@ import app.tracker.ScreenContent2;
 import kotlin.collections.CollectionsKt;
 import compose.ComposableLambdas;
 import core.OptionPair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.ComposerHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnKt;
@@ -95,7 +95,7 @@ public final class TrendPeriodContent implements Function3 {
             NodeSetter setResolvedLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             // The key hash is written on first insert, and after that only when it differs from
             // the remembered value.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setResolvedLocals);
             }
             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -119,7 +119,7 @@ public final class TrendPeriodContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, $composer, rowPolicy);
             Updater.set(setDensity, $composer, rowLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setResolvedLocals);
             }
             Updater.set(setModifier, $composer, rowModifier);

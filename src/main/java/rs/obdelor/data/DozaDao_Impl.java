@@ -16,12 +16,12 @@ import app.ui.ScreenLambda;
 
 import cursor.DrawMath;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import database.ModifierSet;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
@@ -86,7 +86,7 @@ public final class DozaDao_Impl implements DozaDao {
     }
 
     public DozaDao_Impl(androidx.room.RoomDatabase __db) {
-        Checks.checkNotNullParameter(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         this.__insertAdapterOfUzetaDoza = new androidx.room.EntityInsertAdapter<UzetaDoza>() {
             @Override // androidx.room.EntityInsertAdapter
@@ -98,8 +98,8 @@ public final class DozaDao_Impl implements DozaDao {
 
             @Override // androidx.room.EntityInsertAdapter
             public void bind(SQLiteStatement statement, UzetaDoza entity) {
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getTerapijaId());
                 // Dates are stored as ISO text. A null date binds SQL NULL, but reads reject a
@@ -134,8 +134,8 @@ public final class DozaDao_Impl implements DozaDao {
 
             @Override // androidx.room.EntityDeleteOrUpdateAdapter
             public void bind(SQLiteStatement statement, UzetaDoza entity) {
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
             }
         };
@@ -149,8 +149,8 @@ public final class DozaDao_Impl implements DozaDao {
 
             @Override // androidx.room.EntityDeleteOrUpdateAdapter
             public void bind(SQLiteStatement statement, UzetaDoza entity) {
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getTerapijaId());
                 String datumUTekst = DozaDao_Impl.this.__konverteri.datumUTekst(entity.getDatum());
@@ -218,7 +218,7 @@ public final class DozaDao_Impl implements DozaDao {
     }
 
     private static final Unit izmeniLambda(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
-        Checks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         impl.__updateAdapterOfUzetaDoza.handle(_connection, doza);
         return Unit.INSTANCE;
     }
@@ -229,7 +229,7 @@ public final class DozaDao_Impl implements DozaDao {
     private static final UzetaDoza nadjiLambda(String sql, long terapijaId, DozaDao_Impl impl, LocalDate datum,
             String vreme, SQLiteConnection _connection) {
         try {
-            Checks.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             SQLiteStatement statement = _connection.prepare(sql);
             UzetaDoza doza;
             try {
@@ -284,7 +284,7 @@ public final class DozaDao_Impl implements DozaDao {
     }
 
     private static final Unit obrisiLambda(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
-        Checks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         impl.__deleteAdapterOfUzetaDoza.handle(_connection, doza);
         return Unit.INSTANCE;
     }
@@ -292,7 +292,7 @@ public final class DozaDao_Impl implements DozaDao {
     private static final Unit ponistiLambda(String sql, long terapijaId, DozaDao_Impl impl, LocalDate datum,
             String vreme, SQLiteConnection _connection) {
         try {
-            Checks.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             SQLiteStatement statement = _connection.prepare(sql);
             try {
                 statement.bindLong(1, terapijaId);
@@ -317,7 +317,7 @@ public final class DozaDao_Impl implements DozaDao {
     private static final List poslednjeLambda(String sql, int limit, DozaDao_Impl impl,
             SQLiteConnection _connection) {
         try {
-            Checks.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             SQLiteStatement statement = _connection.prepare(sql);
             // The int limit is widened, because binding only takes long values.
             long limitValue = limit;
@@ -365,7 +365,7 @@ public final class DozaDao_Impl implements DozaDao {
     private static final List uOpseguLambda(String sql, DozaDao_Impl impl, LocalDate od, LocalDate doDatuma,
             SQLiteConnection _connection) {
         try {
-            Checks.checkNotNullParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             SQLiteStatement statement = _connection.prepare(sql);
             ArrayList list;
             try {
@@ -421,7 +421,7 @@ public final class DozaDao_Impl implements DozaDao {
     }
 
     private static final long ubaciLambda(DozaDao_Impl impl, UzetaDoza doza, SQLiteConnection _connection) {
-        Checks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Returns the rowid of the inserted or replaced row. For an entity with id 0, that is the
         // newly generated id.
         return impl.__insertAdapterOfUzetaDoza.insertAndReturnId(_connection, doza);
@@ -468,8 +468,8 @@ public final class DozaDao_Impl implements DozaDao {
     @Override // rs.obdelor.data.DozaDao
     public Flow uOpsegu(final LocalDate od, final LocalDate doDatuma) {
         // Both ends of the range must be non-null, which the range query relies on.
-        Checks.checkNotNullParameter(od, "od");
-        Checks.checkNotNullParameter(doDatuma, "doDatuma");
+        Intrinsics.checkNotNullParameter(od, "od");
+        Intrinsics.checkNotNullParameter(doDatuma, "doDatuma");
         return ModifierSet.createFlow(this.__db, false, new String[]{"uzeta_doza"}, new ScreenLambda(this, od, doDatuma, 3));
     }
 
