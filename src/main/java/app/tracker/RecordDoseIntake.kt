@@ -13,8 +13,9 @@ suspend fun MainViewModel.recordDoseIntake(scheduled: ScheduledDose) {
     val therapy = scheduled.therapy
     // This toggles the dose: a taken dose is undone, otherwise it is recorded.
     if (taken != null) {
-        // Only the dose record is removed; stock is not changed here.
+        // The dose record is removed and the unit its recording took goes back to stock.
         database.doze().ponisti(therapy.id, date, scheduled.formatTime())
+        database.terapije().povecajZalihu(therapy.id)
     } else {
         database.doze().ubaci(
             UzetaDoza(

@@ -131,7 +131,7 @@ public class MainViewModelTest {
     }
 
     @Test
-    public void recordingADoseLowersStockOnceAndUndoKeepsIt() {
+    public void recordingADoseLowersStockOnceAndUndoRestoresIt() {
         Terapija t = therapy("Ezetrol", "08:00", 5);
         run(new RecordDoseIntake(new ScheduledDose(t, today, LocalTime.of(8, 0), null), vm, null));
         UzetaDoza taken = await(c -> db.doze().nadji(t.getId(), today, "08:00", c));
@@ -141,7 +141,7 @@ public class MainViewModelTest {
 
         run(new RecordDoseIntake(new ScheduledDose(t, today, LocalTime.of(8, 0), taken), vm, null));
         assertNull(await(c -> db.doze().nadji(t.getId(), today, "08:00", c)));
-        assertEquals(4, MainViewModelTest.<Terapija>await(c -> db.terapije().po(t.getId(), c)).getZaliha());
+        assertEquals(5, MainViewModelTest.<Terapija>await(c -> db.terapije().po(t.getId(), c)).getZaliha());
     }
 
     @Test

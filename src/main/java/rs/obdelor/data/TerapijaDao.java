@@ -25,4 +25,7 @@ public interface TerapijaDao {
     * Takes only the id, so no Terapija needs loading first.
     */
    Object smanjiZalihu(long id, Continuation<? super Unit> $completion);
+
+   /** Gives back the one unit that smanjiZalihu took, when a taken dose is undone. */
+   Object povecajZalihu(long id, Continuation<? super Unit> $completion);
 }

@@ -241,6 +241,19 @@ public final class TerapijaDao_Impl implements TerapijaDao {
     return Unit.INSTANCE;
   }
 
+  @Override
+  public Object povecajZalihu(final long id, final Continuation<? super Unit> $completion) {
+    // The same one-id UPDATE runner as smanjiZalihu, with the opposite change.
+    final String _sql = "UPDATE terapija SET zaliha = zaliha + 1 WHERE id = ?";
+    final Object _result = ModifierSet.execute((_connection) -> {
+      return decrementStock(_sql, id, _connection);
+    }, __db, $completion, false, true);
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return Unit.INSTANCE;
+  }
+
   // Reads every row of the query into a new list, keeping the SQL order. An empty table gives an
   // empty list, not null.
   private static List<Terapija> allRows(String _sql, final TerapijaDao_Impl _this,
