@@ -4,9 +4,15 @@ package A;
 
 public final class LazyColumnKt {
     public static void LazyColumn(Object modifier, Object content, Object composer) {
+        LazyColumn(modifier, null, content, composer);
+    }
+
+    /** With the list's state: the node holds it as its "state" mark, where its scroll position can be read. */
+    public static void LazyColumn(Object modifier, Object state, Object content, Object composer) {
         h_2 scope = new h_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        widgets.Emit.begin(composer, "LazyColumn", modifier);
+        node.UiNode n = widgets.Emit.begin(composer, "LazyColumn", modifier);
+        if (state != null) n.attrs.put("state", state);
         scope.compose(composer);
         widgets.Emit.end(composer);
     }

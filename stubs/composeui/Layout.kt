@@ -68,4 +68,6 @@ class LazyListState {
     suspend fun scrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }
+
+    override fun toString() = "LazyListState(firstVisibleItemIndex=$firstVisibleItemIndex)"
 }

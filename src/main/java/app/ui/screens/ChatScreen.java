@@ -47,7 +47,7 @@ public final class ChatScreen {
         openNode(c, y.q_2.a(y.j.c, c0.c_2.p, c, 0), c0.a_2.a(c0.m_2.a, foundation.layout.c_2.b));
         c0.p_2 listModifier = foundation.layout.b_2.g(c0.a_2.a(c0.a_2.a(c0.m_2.a,
                 new LayoutWeightElement(1.0F, true)), foundation.layout.c_2.a), 12, 0);
-        A.LazyColumnKt.LazyColumn(listModifier, new TextStateSetter(chatState, 3), c);
+        A.LazyColumnKt.LazyColumn(listModifier, listState, new TextStateSetter(chatState, 3), c);
         // Each new message scrolls the list to its end.
         int count = ((ConversationState) chatState.getValue()).messages.size();
         Q.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->

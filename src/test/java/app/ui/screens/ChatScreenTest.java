@@ -16,6 +16,8 @@ import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 
+import composeui.LazyListState;
+
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -133,6 +135,8 @@ public class ChatScreenTest {
         assertTrue(screen.has("Šta mi treba za komisiju?"));
         assertTrue(screen.dump(), screen.dump().contains("value=\"\""));
         assertFalse(screen.dump().contains("Obdelor razmišlja…"));
+        // The list is scrolled to its end: the question and the answer.
+        waitUntil(() -> ((LazyListState) find(screen.tree(), "LazyColumn").attrs.get("state")).getFirstVisibleItemIndex() == 2);
     }
 
     @Test
