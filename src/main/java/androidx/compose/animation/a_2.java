@@ -231,7 +231,8 @@ public abstract class a_2 {
             Modifier modifier2 = ModifierCompanion.INSTANCE;
             ChildTransition childTransitionCreateChildTransition;
             // The size child transition and the clipping modifier exist only while the flag is
-            // set; the clipped modifier is remembered per child transition.
+            // set; the modifier, clipped unless the size spec turns clipping off, is remembered per
+            // child transition.
             if (booleanValue) {
                 composerImplStartRestartGroup.startReplaceableGroup(249676467);
                 childTransitionCreateChildTransition = TransitionKt.createChild(contentTransitionState.transition, TransitionType.sizeType, null, composerImplStartRestartGroup, 0, 2);
@@ -239,7 +240,7 @@ public abstract class a_2 {
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 if (childChanged || objRememberedValue6 == empty) {
                     SizeSpec sizeSpec = (SizeSpec) mutableState.getValue();
-                    objRememberedValue6 = ScheduleKt.clipped(modifier2);
+                    objRememberedValue6 = sizeSpec == null || sizeSpec.getClip() ? ScheduleKt.clipped(modifier2) : modifier2;
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
                 modifier2 = (Modifier) objRememberedValue6;
