@@ -39,7 +39,7 @@ public final class ChatSettingsContent implements B2.e_2 {
         // The same value sets the row spacing and the gap between the switch and its label, so one
         // change moves both.
         float spacing = 10;
-        y.r_2 rowMeasure = y.q_2.a(new y.g_2(spacing), c0.c_2.p, $composer, 6);
+        y.r_2 columnMeasure = y.q_2.a(new y.g_2(spacing), c0.c_2.p, $composer, 6);
         Q.p_2 $composer2 = (Q.p_2) $composer;
         int compositeKeyHash$iv = $composer2.P;
         Q.l0_2 compositionContext$iv = $composer2.n();
@@ -58,7 +58,7 @@ public final class ChatSettingsContent implements B2.e_2 {
             $composer2.g0();
         }
         A0.g_2 rememberedValue = A0.i_2.f;
-        Q.b_2.u(rememberedValue, $composer, rowMeasure);
+        Q.b_2.u(rememberedValue, $composer, columnMeasure);
         A0.g_2 setCompositionLocals = A0.i_2.e;
         Q.b_2.u(setCompositionLocals, $composer, compositionContext$iv);
         A0.g_2 setCompoundKey = A0.i_2.g;
@@ -69,8 +69,8 @@ public final class ChatSettingsContent implements B2.e_2 {
         }
         A0.g_2 modifier2 = A0.i_2.d;
         Q.b_2.u(modifier2, $composer, materialized);
-        c0.g_2 horizontalAlignment = c0.c_2.n;
-        y.N_2 columnMeasure = y.M_2.a(y.j.a, horizontalAlignment, $composer, 48);
+        c0.g_2 verticalAlignment = c0.c_2.n;
+        y.N_2 rowMeasure = y.M_2.a(y.j.a, verticalAlignment, $composer, 48);
         int compositeKeyHash$iv$iv = $composer2.P;
         Q.l0_2 compositionContext$iv$iv = $composer2.n();
         c0.p_2 materialized$iv = c0.a_2.c($composer, modifierCompanion);
@@ -80,7 +80,7 @@ public final class ChatSettingsContent implements B2.e_2 {
         } else {
             $composer2.g0();
         }
-        Q.b_2.u(rememberedValue, $composer, columnMeasure);
+        Q.b_2.u(rememberedValue, $composer, rowMeasure);
         Q.b_2.u(setCompositionLocals, $composer, compositionContext$iv$iv);
         if ($composer2.O || !C2.l_2.a($composer2.I(), compositeKeyHash$iv$iv)) {
             B.q_2.s(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompoundKey);
